@@ -1,0 +1,4 @@
+package com.obrenia.words.fun;
+
+class bb_carouselrenderer {
+}

@@ -1,0 +1,7 @@
+package com.obrenia.words.fun;
+
+/**
+ * Holds no members.
+ */
+class bb_gameselector{
+}

@@ -1,0 +1,32 @@
+package com.obrenia.words.fun;
+
+/**
+ * Tree node from a string key to class info. g_new sets key, value, color and parent.
+ */
+class bb_map_Node2 extends Object
+{
+	//field declarations
+	String f_key = "";
+	bb_map_Node2 f_right = null;
+	bb_map_Node2 f_left = null;
+	bb_reflection_ClassInfo f_value = null;
+	int f_color = 0;
+	bb_map_Node2 f_parent = null;
+	//constructor
+	public  bb_map_Node2()
+	{
+	}
+	//method declarations
+	public bb_map_Node2 g_new(java.lang.String k,bb_reflection_ClassInfo v,int c,bb_map_Node2 p)
+	{
+		this.f_key = k;
+		this.f_value = v;
+		this.f_color = c;
+		this.f_parent = p;
+		return this;
+	}
+	public bb_map_Node2 g_new2()
+	{
+		return this;
+	}
+}

@@ -1,0 +1,32 @@
+package com.obrenia.words.fun;
+
+/**
+ * Tree node from a string key to a scene manager. g_new sets key, value, color and parent.
+ */
+class bb_map_Node5 extends Object
+{
+	//field declarations
+	String f_key = "";
+	bb_map_Node5 f_right = null;
+	bb_map_Node5 f_left = null;
+	bb_scenemanager_SceneManager f_value = null;
+	int f_color = 0;
+	bb_map_Node5 f_parent = null;
+	//constructor
+	public  bb_map_Node5()
+	{
+	}
+	//method declarations
+	public bb_map_Node5 g_new(java.lang.String k,bb_scenemanager_SceneManager v,int c,bb_map_Node5 p)
+	{
+		this.f_key = k;
+		this.f_value = v;
+		this.f_color = c;
+		this.f_parent = p;
+		return this;
+	}
+	public bb_map_Node5 g_new2()
+	{
+		return this;
+	}
+}

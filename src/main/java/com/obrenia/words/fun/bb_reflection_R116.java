@@ -1,0 +1,16 @@
+package com.obrenia.words.fun;
+
+class bb_reflection_R116 extends bb_reflection_MethodInfo{
+	public bb_reflection_R116 g_new(){
+		// Declares a string return type, so Invoke has to box the result.
+		super.g_new("GetResultText",0,bb_reflection.bb_reflection__stringClass,new bb_reflection_ClassInfo[0]);
+		return this;
+	}
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		bb_boxes_StringObject t_result=new bb_boxes_StringObject();
+		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
+		// The plain string from GetResultText is wrapped in a fresh StringObject; a
+		// non-TestReportSimple instance throws NullPointerException.
+		return t_result.g_new3(((bb_testreportsimple_TestReportSimple)(t_instance)).m_GetResultText());
+	}
+}

@@ -1,0 +1,9 @@
+package com.obrenia.words.fun;
+
+class bb_reflection_R17 extends bb_reflection_FunctionInfo{
+	public bb_reflection_R17 g_new(){
+		// Captures stringClass as it stands when g_new runs, so it must be set first.
+		super.g_new("monkey.boxes.BoxString",0,bb_reflection.bb_reflection__classes[0],new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__stringClass});
+		return this;
+	}
+}

@@ -1,0 +1,24 @@
+package com.obrenia.words.fun;
+
+class bb_reflection_R61 extends bb_reflection_MethodInfo{
+	public bb_reflection_R61 g_new(){
+		super.g_new("Equals",0,bb_reflection.bb_reflection__boolClass,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[4]});
+		return this;
+	}
+	/**
+	 * Reads t_args[0] as the single string argument; the Equals4 result is boxed in a new
+	 * BoolObject.
+	 */
+	public Object m_Invoke(Object t_,Object[] t_args){
+		Object t_obj=t_args[0];
+		bb_boxes_StringObject t_t=null;
+		if((t_ instanceof bb_boxes_StringObject) ){
+			t_t=(bb_boxes_StringObject)t_;
+		}
+		bb_boxes_StringObject t_t2=null;
+		if((t_obj instanceof bb_boxes_StringObject) ){
+			t_t2=(bb_boxes_StringObject)t_obj;
+		}
+		return (Object)(new bb_boxes_BoolObject().g_new(t_t.m_Equals4(t_t2)));
+	}
+}

@@ -1,0 +1,10 @@
+package com.obrenia.words.fun;
+
+class bb_reflection_R69 extends bb_reflection_FunctionInfo{
+	public bb_reflection_R69 g_new(){
+		// Int overload of AssertNotEquals, with a null result class.
+		super.g_new("AssertNotEquals",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__intClass,
+			bb_reflection.bb_reflection__intClass});
+		return this;
+	}
+}

@@ -1,0 +1,11 @@
+package com.obrenia.words.fun;
+
+/**
+ * Reflection entry for AssertStringContains: two string parameters, null return class.
+ */
+class bb_reflection_R84 extends bb_reflection_FunctionInfo{
+	public bb_reflection_R84 g_new(){
+		super.g_new("AssertStringContains",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__stringClass,bb_reflection.bb_reflection__stringClass});
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+package com.obrenia.words.fun;
+
+class bb_reflection_R93 extends bb_reflection_MethodInfo{
+	public bb_reflection_R93 g_new(){
+		super.g_new("TearDown",0,null,new bb_reflection_ClassInfo[0]);
+		return this;
+	}
+	/**
+	 * Uses only the instance and ignores args, since TearDown takes no parameters.
+	 */
+	public Object m_Invoke(Object instance,Object[] args){
+		Object obj=instance;
+		if( obj instanceof bb_testcase_TestCase ){
+			obj=(bb_testcase_TestCase)obj;
+		}else{
+			obj=null;
+		}
+		((bb_testcase_TestCase)obj).m_TearDown();
+		return null;
+	}
+}

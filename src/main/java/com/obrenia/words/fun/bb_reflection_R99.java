@@ -1,0 +1,15 @@
+package com.obrenia.words.fun;
+
+class bb_reflection_R99 extends bb_reflection_MethodInfo{
+	public bb_reflection_R99 g_new(){
+		// Its one parameter is classes[9], the entry matched for TestSuite.
+		super.g_new("StartTestSuite",4,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[9]});
+		return this;
+	}
+	public Object m_Invoke(Object instance,Object[] args){
+		Object obj=args[0];
+		Object obj2=instance;
+		(obj2 instanceof bb_testlistener_TestListener ?(bb_testlistener_TestListener)obj2 : null).m_StartTestSuite(obj instanceof bb_testsuite_TestSuite ?(bb_testsuite_TestSuite)obj : null);
+		return null;
+	}
+}

@@ -90,8 +90,8 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 			if(t_missing>=t_missingCount){
 				break;
 			}
-			// Chars with an empty value are never hidden.
-			if(t_validCharsArray[t_i].m_char().compareTo("")==0){
+			// The space between two words is never hidden.
+			if(t_validCharsArray[t_i].m_char().compareTo(" ")==0){
 				continue;
 			}
 			// A letter equal to one already hidden ends the loop, so fewer than t_missingCount

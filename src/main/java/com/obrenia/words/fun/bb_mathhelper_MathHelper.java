@@ -8,7 +8,7 @@ abstract class bb_mathhelper_MathHelper extends Object
 	//method declarations
 	public static int g_Round(float given)
 	{
-		if(given > (float)0.5)
+		if(given - (float)Math.floor(given) < (float)0.5)
 		{
 			return (int)Math.floor(given);
 		}

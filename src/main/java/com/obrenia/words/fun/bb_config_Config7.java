@@ -1,0 +1,26 @@
+package com.obrenia.words.fun;
+
+abstract class bb_config_Config7{
+	static bb_map_StringMap8 g_store;
+	public static void g_Set(String t_key,boolean t_value){
+		g_store.m_Set9(t_key,t_value);
+	}
+	/**
+	 * Reports an error when the key was never set.
+	 */
+	public static boolean g_Get(String t_key){
+		if(!g_store.m_Contains(t_key)){
+			bb_std_lang.error("Config key not set: "+t_key);
+		}
+		return g_store.m_Get(t_key);
+	}
+	public static boolean g_Get2(String t_key,boolean t_default){
+		if(!g_store.m_Contains(t_key)){
+			return t_default;
+		}
+		return g_store.m_Get(t_key);
+	}
+	public static void g_Clear(String t_key){
+		g_store.m_Remove(t_key);
+	}
+}

@@ -1,6 +1,5 @@
 package com.obrenia.words.fun;
 
-import android.app.ActivityThread;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;
@@ -37,9 +36,8 @@ class gxtkApp{
 	gxtkApp( bb_app_App app ){
 		this.app=app;
 		MonkeyGame game=MonkeyGame.activity;
-		// Without the activity (a test building an app alone) the application context serves.
-		context=game!=null ? game : ActivityThread.currentApplication();
-		view=game!=null ? game.view : null;
+		context=game;
+		view=game.view;
 		graphics=new gxtkGraphics( context,view );
 		input=new gxtkInput();
 		audio=new gxtkAudio( context );
@@ -72,7 +70,7 @@ class gxtkApp{
 		handler.postDelayed( updater,(long)Math.ceil( nextUpdate-now ) );
 		app.m_OnUpdate();
 		input.EndUpdate();
-		if( view!=null ) view.invalidate();
+		view.invalidate();
 	}
 	void Render( Canvas canvas ){
 		if( !created ) return;

@@ -117,11 +117,9 @@ public class MenuTest {
 		}
 		d.back();
 		assertTrue(d.scene() instanceof bb_menuscene_MenuScene);
-		// Next launch: fresh globals, the saved choice comes back.
-		gxtkApp app = bb_app.bb_app_device;
-		bb_.bbInit();
-		bb_app.bb_app_device = app;
-		bb_difficulty_Difficulty.g_Load();
+		// Next launch: fresh globals, the saved choice comes back through Difficulty.g_Load.
+		new GameDriver();
 		assertEquals(2, bb_difficulty_Difficulty.g_Get());
+		assertEquals(8, (int) bb_config_Config5.g_Get("movable.amount"));
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.view.KeyEvent;
 import org.junit.Test;
@@ -46,6 +47,12 @@ public class EngineTest {
 		assertEquals(768, image.m_Height());
 		assertEquals(512, bb_graphics.bb_graphics_LoadImage("monkey://data/background/menu.jpg", 2, 0).m_Width());
 		assertNull(bb_graphics.bb_graphics_LoadImage("background/missing.png", 1, 0));
+		try {
+			new bb_sprite_Sprite().g_new("background/missing.png", null);
+			fail("a missing image must be reported");
+		} catch (RuntimeException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("background/missing.png"));
+		}
 	}
 
 	@Test

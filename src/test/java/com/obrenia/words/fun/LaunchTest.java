@@ -11,13 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Starts the game at 1024x768, past the intro, and saves the screen (-Dscreen=file.png). */
+/** Starts the game at 1024x768, lets it run three seconds, and saves the screen (-Dscreen=file.png). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h768dp-land")
 public class LaunchTest {
 	@Test
 	public void startsIntoTheMenu() throws Exception {
 		GameDriver d = new GameDriver();
+		d.idle(1500);
 		assertTrue("scene: " + d.scene(), d.scene() instanceof bb_menuscene_MenuScene);
 		File file = new File(System.getProperty("screen", "target/screen.png"));
 		d.screenshot(file);

@@ -1,7 +1,7 @@
 package com.obrenia.words.fun;
 
 /**
- * When the animation ends, takes its objects out of its scene (m_Remove3) and forgets them.
+ * When the animation ends, or when it is emptied, takes its objects out of its scene (m_Remove3).
  */
 class bb_effectbasesceneremove_EffectBaseSceneRemove extends bb_list_List5 implements bb_effect_Effect{
 	bb_basescene_BaseScene f_scene=null;
@@ -14,10 +14,17 @@ class bb_effectbasesceneremove_EffectBaseSceneRemove extends bb_list_List5 imple
 		// Acts only at the end.
 	}
 	public void m_OnAnimationEnd(){
+		m_Clear();
+	}
+	/**
+	 * Its objects leave the scene also when it is emptied before the end (a scene dropping its
+	 * animations on leaving).
+	 */
+	public int m_Clear(){
 		bb_list_Enumerator5 t_=m_ObjectEnumerator();
 		while(t_.m_HasNext()){
 			f_scene.m_Remove3(t_.m_NextObject());
 		}
-		m_Clear();
+		return super.m_Clear();
 	}
 }

@@ -23,7 +23,7 @@ class bb_soundmanager_SoundManager{
 		}
 		int t_channel=-1;
 		for(int t_i=0;t_i<32;t_i=t_i+1){
-			if(bb_audio.bb_audio_ChannelState(t_i)!=1){
+			if(bb_audio.bb_audio_ChannelState(t_i)==0){
 				t_channel=t_i;
 				break;
 			}

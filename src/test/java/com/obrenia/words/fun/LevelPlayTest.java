@@ -104,9 +104,15 @@ public class LevelPlayTest {
 
 	@Test
 	public void backKeyLeavesAndSpaceNeverHidden() {
-		enterLevel("02-boot");
+		bb_gamescene_GameScene scene = enterLevel("02-boot");
+		int fresh = scene.m_appObserver().f_children.m_Count();
+		use(scene, 0);
 		d.back();
 		assertSame(d.manager().m_Get("menu"), d.scene());
+		// Leaving while tiles and use buttons still fade out leaves none of them behind.
+		d.manager().m_Goto("game");
+		d.idle(500);
+		assertEquals(fresh, scene.m_appObserver().f_children.m_Count());
 		bb_config_Config6.g_Set("missing.percent", 1.0f);
 		for (int i = 0; i < 30; i++) {
 			bb_gameelement_GameElement e = new bb_gameelement_GameElement().g_new2();

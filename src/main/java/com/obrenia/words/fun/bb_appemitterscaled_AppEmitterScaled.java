@@ -37,13 +37,8 @@ class bb_appemitterscaled_AppEmitterScaled extends bb_appemitter_AppEmitter{
 		return super.m_OnUpdate();
 	}
 	public int m_OnRender(){
-		float t_w=(float)bb_graphics.bb_graphics_DeviceWidth();
-		float t_h=(float)bb_graphics.bb_graphics_DeviceHeight();
-		m_Fit(t_w,t_h);
-		bb_graphics.bb_graphics_SetScissor(0.0f,0.0f,t_w,t_h);
+		m_Fit((float)bb_graphics.bb_graphics_DeviceWidth(),(float)bb_graphics.bb_graphics_DeviceHeight());
 		bb_graphics.bb_graphics_Cls(0.0f,0.0f,0.0f);
-		bb_graphics.bb_graphics_SetColor(255.0f,255.0f,255.0f);
-		bb_graphics.bb_graphics_SetAlpha(1.0f);
 		bb_graphics.bb_graphics_PushMatrix();
 		bb_graphics.bb_graphics_Translate(f_offset.f_x,f_offset.f_y);
 		bb_graphics.bb_graphics_Scale(f_scale,f_scale);

@@ -10,8 +10,9 @@ class bb_appobserverfan_AppObserverFan implements bb_appobserver_AppObserver{
 	public bb_appobserverfan_AppObserverFan g_new(){
 		return this;
 	}
+	// A child it already holds is not added twice.
 	public void m_Add6(Object t_child){
-		if(t_child instanceof bb_appobserver_AppObserver){
+		if(t_child instanceof bb_appobserver_AppObserver && !f_children.m_Contains((bb_appobserver_AppObserver)t_child)){
 			f_children.m_AddLast((bb_appobserver_AppObserver)t_child);
 		}
 	}

@@ -55,9 +55,6 @@ class bb_graphics{
 		}
 		return 0;
 	}
-	public static float bb_graphics_GetAlpha(){
-		return bb_graphics_context.f_alpha;
-	}
 	public static int bb_graphics_SetScissor(float t_x,float t_y,float t_width,float t_height){
 		bb_graphics_context.f_scissor_x=t_x;
 		bb_graphics_context.f_scissor_y=t_y;
@@ -160,7 +157,7 @@ class bb_graphics{
 	}
 	public static int bb_graphics_DrawImage(bb_graphics_Image t_image,float t_x,float t_y,int t_frame){
 		int t_fx=bb_graphics_FrameX(t_image,t_frame);
-		bb_graphics_Validate().DrawSurface2(t_image.f_surface,t_x-t_image.f_tx,t_y-t_image.f_ty,t_fx,0,t_image.f_width,t_image.f_height);
+		bb_graphics_Validate().DrawSurface2(t_image.f_surface,t_x,t_y,t_fx,0,t_image.f_width,t_image.f_height);
 		return 0;
 	}
 	// Drawn at x,y turned by rotation degrees (counter-clockwise on the screen) and scaled.
@@ -179,7 +176,7 @@ class bb_graphics{
 	}
 	public static int bb_graphics_DrawImageRect(bb_graphics_Image t_image,float t_x,float t_y,int t_srcX,int t_srcY,int t_srcWidth,int t_srcHeight,int t_frame){
 		int t_fx=bb_graphics_FrameX(t_image,t_frame);
-		bb_graphics_Validate().DrawSurface2(t_image.f_surface,t_x-t_image.f_tx,t_y-t_image.f_ty,t_fx+t_srcX,t_srcY,t_srcWidth,t_srcHeight);
+		bb_graphics_Validate().DrawSurface2(t_image.f_surface,t_x,t_y,t_fx+t_srcX,t_srcY,t_srcWidth,t_srcHeight);
 		return 0;
 	}
 }

@@ -10,8 +10,9 @@ class bb_keyobserverfan_KeyObserverFan implements bb_keyobserver_KeyObserver{
 	public bb_keyobserverfan_KeyObserverFan g_new(){
 		return this;
 	}
+	// A child it already holds is not added twice.
 	public void m_Add6(Object t_child){
-		if(t_child instanceof bb_keyobserver_KeyObserver){
+		if(t_child instanceof bb_keyobserver_KeyObserver && !f_children.m_Contains2((bb_keyobserver_KeyObserver)t_child)){
 			f_children.m_AddLast2((bb_keyobserver_KeyObserver)t_child);
 		}
 	}

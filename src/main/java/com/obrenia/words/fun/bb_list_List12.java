@@ -34,13 +34,4 @@ class bb_list_List12 extends Object{
 		}
 		return this.f__head.f__succ.f__data;
 	}
-	public bb_moveablechar_MoveableChar[] m_ToArray(){
-		bb_moveablechar_MoveableChar[] t_arr=new bb_moveablechar_MoveableChar[this.m_Count()];
-		int t_i=0;
-		for(bb_list_Node12 t_node=this.f__head.f__succ;t_node!=this.f__head;t_node=t_node.f__succ){
-			t_arr[t_i]=t_node.f__data;
-			t_i+=1;
-		}
-		return t_arr;
-	}
 }

@@ -21,10 +21,4 @@ class bb_list_List8 extends Object{
 		}
 		return 0;
 	}
-	public bb_gameelement_GameElement m_First(){
-		if(this.f__head.f__succ==this.f__head){
-			bb_std_lang.error("Illegal operation on empty list");
-		}
-		return this.f__head.f__succ.f__data;
-	}
 }

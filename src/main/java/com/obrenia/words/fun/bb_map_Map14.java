@@ -20,9 +20,6 @@ abstract class bb_map_Map14 extends Object{
 		}
 		return null;
 	}
-	public boolean m_Contains(String t_key){
-		return this.m_FindNode(t_key)!=null;
-	}
 	public bb_angelfont_AngelFont m_Get(String t_key){
 		bb_map_Node14 t_node=this.m_FindNode(t_key);
 		return t_node!=null?t_node.f_value:null;

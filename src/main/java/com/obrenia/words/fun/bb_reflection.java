@@ -69,10 +69,4 @@ class bb_reflection{
 		}
 		return bb_reflection__classesMap.m_Get(t_name);
 	}
-	/**
-	 * By object: the most specific table entry, the unknown class "?" for null.
-	 */
-	public static bb_reflection_ClassInfo bb_reflection_GetClass2(Object t_obj){
-		return bb_reflection__getClass.m_GetClass(t_obj);
-	}
 }

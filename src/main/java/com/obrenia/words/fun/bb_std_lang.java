@@ -9,12 +9,6 @@ class bb_std_lang{
 	public static int arrayLength(int[] t_array){
 		return t_array!=null ? t_array.length : 0;
 	}
-	public static int arrayLength(float[] t_array){
-		return t_array!=null ? t_array.length : 0;
-	}
-	public static int arrayLength(boolean[] t_array){
-		return t_array!=null ? t_array.length : 0;
-	}
 	public static int arrayLength(Object[] t_array){
 		return t_array!=null ? t_array.length : 0;
 	}

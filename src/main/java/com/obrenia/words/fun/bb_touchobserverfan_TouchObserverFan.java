@@ -10,8 +10,9 @@ class bb_touchobserverfan_TouchObserverFan implements bb_touchobserver_TouchObse
 	public bb_touchobserverfan_TouchObserverFan g_new(){
 		return this;
 	}
+	// A child it already holds is not added twice.
 	public void m_Add6(Object t_child){
-		if(t_child instanceof bb_touchobserver_TouchObserver){
+		if(t_child instanceof bb_touchobserver_TouchObserver && !f_children.m_Contains3((bb_touchobserver_TouchObserver)t_child)){
 			f_children.m_AddLast3((bb_touchobserver_TouchObserver)t_child);
 		}
 	}

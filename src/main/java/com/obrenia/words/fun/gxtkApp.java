@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import java.io.ByteArrayOutputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -130,9 +129,8 @@ class gxtkApp{
 		}
 	}
 
-	// A data file: an absolute path from the file system, "monkey://data/x" or "x" from the assets.
+	// A data file, "monkey://data/x", from the assets.
 	static InputStream OpenData( Context context,String path ) throws IOException{
-		if( path.startsWith( "/" ) ) return new FileInputStream( path );
 		return context.getAssets().open( AssetPath( path ) );
 	}
 	static String AssetPath( String path ){

@@ -17,25 +17,31 @@ class gxtkAudio{
 	SoundPool pool=new SoundPool.Builder().setMaxStreams( 32 ).setAudioAttributes(
 		new AudioAttributes.Builder().setUsage( AudioAttributes.USAGE_GAME ).build() ).build();
 	int[] streams=new int[32];
+	int[] waiting=new int[32];
 	long[] ends=new long[32];
 	MediaPlayer music;
 	boolean musicPaused;
 
 	gxtkAudio( Context context ){
 		this.context=context;
+		// A sample played before the pool has loaded it plays once it is loaded.
+		pool.setOnLoadCompleteListener( new SoundPool.OnLoadCompleteListener(){
+			public void onLoadComplete( SoundPool pool,int sound,int status ){
+				for( int i=0;i<32;i++ ){
+					if( waiting[i]!=sound ) continue;
+					waiting[i]=0;
+					if( status==0 ) streams[i]=pool.play( sound,1,1,0,ends[i]==Long.MAX_VALUE ? -1 : 0,1 );
+				}
+			}
+		} );
 	}
 
 	// Null when the file is missing.
 	gxtkSample LoadSample( String path ){
 		try{
-			int sound;
-			if( path.startsWith( "/" ) ){
-				sound=pool.load( path,1 );
-			}else{
-				AssetFileDescriptor fd=context.getAssets().openFd( gxtkApp.AssetPath( path ) );
-				sound=pool.load( fd,1 );
-				Close( fd );
-			}
+			AssetFileDescriptor fd=context.getAssets().openFd( gxtkApp.AssetPath( path ) );
+			int sound=pool.load( fd,1 );
+			Close( fd );
 			return new gxtkSample( sound,WavLength( path ) );
 		}catch( java.io.IOException ex ){
 			return null;
@@ -47,12 +53,13 @@ class gxtkAudio{
 		if( streams[channel]!=0 ) pool.stop( streams[channel] );
 		boolean loop=(flags&1)!=0;
 		streams[channel]=pool.play( sample.sound,1,1,0,loop ? -1 : 0,1 );
+		waiting[channel]=streams[channel]==0 ? sample.sound : 0;
 		ends[channel]=loop ? Long.MAX_VALUE : sample.length<0 ? -1 : SystemClock.uptimeMillis()+sample.length;
 		return 0;
 	}
 	// 1 playing, 0 stopped, -1 playing for an unknown time.
 	int ChannelState( int channel ){
-		if( channel<0 || channel>=32 || streams[channel]==0 ) return 0;
+		if( channel<0 || channel>=32 || streams[channel]==0 && waiting[channel]==0 ) return 0;
 		if( ends[channel]==-1 ) return -1;
 		return SystemClock.uptimeMillis()<ends[channel] ? 1 : 0;
 	}
@@ -60,13 +67,9 @@ class gxtkAudio{
 		StopMusic();
 		try{
 			MediaPlayer player=new MediaPlayer();
-			if( path.startsWith( "/" ) ){
-				player.setDataSource( path );
-			}else{
-				AssetFileDescriptor fd=context.getAssets().openFd( gxtkApp.AssetPath( path ) );
-				player.setDataSource( fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength() );
-				Close( fd );
-			}
+			AssetFileDescriptor fd=context.getAssets().openFd( gxtkApp.AssetPath( path ) );
+			player.setDataSource( fd.getFileDescriptor(),fd.getStartOffset(),fd.getLength() );
+			Close( fd );
 			player.setLooping( (flags&1)!=0 );
 			player.prepare();
 			player.start();

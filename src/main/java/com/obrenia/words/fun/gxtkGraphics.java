@@ -104,11 +104,6 @@ class gxtkGraphics{
 		canvas.drawRect( x,y,x+w,y+h,paint );
 		canvas.restoreToCount( save );
 	}
-	void DrawSurface( gxtkSurface surface,float x,float y ){
-		int save=Transform();
-		canvas.drawBitmap( surface.bitmap,x,y,imagePaint );
-		canvas.restoreToCount( save );
-	}
 	void DrawSurface2( gxtkSurface surface,float x,float y,int srcx,int srcy,int srcw,int srch ){
 		int save=Transform();
 		srcRect.set( srcx,srcy,srcx+srcw,srcy+srch );

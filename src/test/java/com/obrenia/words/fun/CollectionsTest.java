@@ -2,7 +2,9 @@ package com.obrenia.words.fun;
 
 import static org.junit.Assert.*;
 
-import java.util.Iterator;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -61,41 +63,43 @@ public class CollectionsTest {
 	@Test
 	public void mapKeepsKeysFindableAndInOrderThroughInsertsAndRemoves() {
 		Random rnd = new Random(7);
-		bb_map_StringMap map = new bb_map_StringMap().g_new();
-		TreeMap<String, String> expected = new TreeMap<>();
+		bb_map_StringMap13 map = new bb_map_StringMap13().g_new();
+		TreeMap<String, bb_gameelement_GameElement> expected = new TreeMap<>();
 		for (int i = 0; i < 3000; i++) {
 			String key = "key" + rnd.nextInt(400);
 			if (rnd.nextInt(3) == 0) {
 				assertEquals(expected.remove(key) != null ? 1 : 0, map.m_Remove(key));
 			} else {
-				assertEquals(!expected.containsKey(key), map.m_Set2(key, "v" + i));
-				expected.put(key, "v" + i);
+				bb_gameelement_GameElement value = new bb_gameelement_GameElement();
+				assertEquals(!expected.containsKey(key), map.m_Set14(key, value));
+				expected.put(key, value);
 			}
 		}
-		Iterator<Map.Entry<String, String>> want = expected.entrySet().iterator();
-		bb_map_NodeEnumerator e = map.m_ObjectEnumerator();
-		while (e.m_HasNext()) {
-			bb_map_Node node = e.m_NextObject();
-			Map.Entry<String, String> entry = want.next();
-			assertEquals(entry.getKey(), node.m_Key());
-			assertEquals(entry.getValue(), node.m_Value());
-		}
-		assertFalse(want.hasNext());
-		for (int k = 0; k < 400; k++) {
-			assertEquals(expected.containsKey("key" + k), map.m_Contains("key" + k));
-		}
+		Map<String, bb_gameelement_GameElement> seen = new HashMap<>();
+		List<String> keys = new ArrayList<>();
+		walk(map.f_root, seen, keys);
+		assertEquals(new ArrayList<>(expected.keySet()), keys);
+		assertEquals(expected, seen);
+		for (int k = 0; k < 400; k++) assertEquals(expected.containsKey("key" + k), map.m_Contains("key" + k));
 	}
 
 	@Test
 	public void clearingAConfigKeyLeavesTheRestIntact() {
-		bb_map_StringMap8 flags = new bb_map_StringMap8().g_new();
-		for (int i = 0; i < 50; i++) flags.m_Set9("flag" + i, i % 2 == 0);
-		for (int i = 0; i < 50; i += 3) flags.m_Remove("flag" + i);
+		for (int i = 0; i < 50; i++) bb_config_Config7.g_Set("flag" + i, i % 2 == 0);
+		for (int i = 0; i < 50; i += 3) bb_config_Config7.g_Clear("flag" + i);
 		for (int i = 0; i < 50; i++) {
-			assertEquals(i % 3 != 0, flags.m_Contains("flag" + i));
-			assertEquals(i % 3 != 0 && i % 2 == 0, flags.m_Get("flag" + i));
+			// A cleared key gives the default back; the others keep their value.
+			assertEquals(i % 3 == 0 || i % 2 == 0, bb_config_Config7.g_Get2("flag" + i, true));
 		}
-		assertEquals(0, flags.m_Remove("flag0"));
+	}
+
+	/** The nodes left to right. */
+	static void walk(bb_map_Node13 node, Map<String, bb_gameelement_GameElement> seen, List<String> keys) {
+		if (node == null) return;
+		walk(node.f_left, seen, keys);
+		keys.add(node.f_key);
+		seen.put(node.f_key, node.f_value);
+		walk(node.f_right, seen, keys);
 	}
 
 	static String walk(bb_list_List11 list, bb_particleemittercircle_ParticleEmitterCircle[] p) {
@@ -129,28 +133,4 @@ public class CollectionsTest {
 		assertEquals("", walk(list, p));
 	}
 
-	@Test
-	public void countFirstToArrayAndContainsAgree() {
-		bb_list_List13 chars = new bb_list_List13().g_new();
-		bb_list_List15 items = new bb_list_List15().g_new();
-		bb_char2_Char[] c = {new bb_char2_Char(), new bb_char2_Char(), new bb_char2_Char()};
-		for (bb_char2_Char ch : c) {
-			chars.m_AddLast13(ch);
-			items.m_AddLast15(ch);
-		}
-		assertEquals(3, chars.m_Count());
-		assertSame(c[0], chars.m_First());
-		assertArrayEquals(c, chars.m_ToArray());
-		assertEquals(3, items.m_Count());
-		assertTrue(items.m_Contains5(c[2]));
-		assertFalse(items.m_Contains5(new bb_char2_Char()));
-		chars.m_Clear();
-		assertEquals(0, chars.m_ToArray().length);
-		try {
-			chars.m_First();
-			fail("no error for First of an empty list");
-		} catch (RuntimeException e) {
-			assertEquals(0, chars.m_Count());
-		}
-	}
 }

@@ -39,9 +39,8 @@ public class EngineTest {
 	@Test
 	public void imagesLoadFromTheAssets() {
 		new GameDriver(0);
-		assertEquals("background/menu.jpg", bb_data.bb_data_FixDataPath("background/menu.jpg"));
+		assertEquals("monkey://data/background/menu.jpg", bb_data.bb_data_FixDataPath("background/menu.jpg"));
 		assertEquals("monkey://data/a.png", bb_data.bb_data_FixDataPath("monkey://data/a.png"));
-		assertEquals("/sdcard/a.png", bb_data.bb_data_FixDataPath("/sdcard/a.png"));
 		bb_graphics_Image image = bb_graphics.bb_graphics_LoadImage("background/menu.jpg", 1, 0);
 		assertEquals(1024, image.m_Width());
 		assertEquals(768, image.m_Height());

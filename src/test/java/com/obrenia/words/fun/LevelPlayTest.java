@@ -48,7 +48,9 @@ public class LevelPlayTest {
 		assertEquals("TREE HOUSE", element.f_name);
 		assertEquals(4, element.f_moveableChars.m_Count());
 		bb_char2_Char[] slots = element.f_validChars.m_ToArray();
-		bb_moveablechar_MoveableChar[] tiles = element.f_moveableChars.m_ToArray();
+		bb_moveablechar_MoveableChar[] tiles = new bb_moveablechar_MoveableChar[4];
+		bb_list_Enumerator11 each = element.f_moveableChars.m_ObjectEnumerator();
+		for (int i = 0; i < 4; i++) tiles[i] = each.m_NextObject();
 		bb_char2_Char open = null;
 		for (bb_char2_Char s : slots) if (!s.m_isFinished()) open = s;
 		assertNotNull("some letter is missing", open);
@@ -82,6 +84,9 @@ public class LevelPlayTest {
 		assertTrue(element.m_isFinished());
 		assertFalse("level.finished was read by the scene", bb_config_Config7.g_Get2("level.finished", false));
 		assertNotNull("restart button added", bb_gamescene_GameScene.g_restartButton);
+		int fireworks = 0; // added again at the end, it must not run twice a frame
+		for (bb_appobserver_AppObserver o : scene.m_appObserver().f_children.m_ToArray()) if (o == scene.f_particleSystem) fireworks++;
+		assertEquals(1, fireworks);
 		// Restart starts the level afresh; the menu button leaves to the menu.
 		d.idle(1500);
 		bb_restartbutton_RestartButton r = bb_gamescene_GameScene.g_restartButton;

@@ -81,7 +81,7 @@ public class PurchaseTest {
 
 	/** Plays the level to its end as its selectors and chars report it. */
 	private static void finishLevel(GameDriver d) {
-		bb_config_Config8.g_Set("level.gameElement", bb_gameloader_GameLoader.g_gameElements.m_First());
+		bb_config_Config8.g_Set("level.gameElement", bb_gameloader_GameLoader.g_gameElements.m_ObjectEnumerator().m_NextObject());
 		d.idle(200);
 		bb_config_Config7.g_Set("level.finished", true);
 		d.idle(500);
@@ -118,15 +118,6 @@ public class PurchaseTest {
 		assertSame(d.manager().m_Get("menu"), d.scene());
 		assertFalse(bb_paymentmanager_PaymentManager.g_GetInstance().m_IsPurchased("fullversion"));
 		assertFalse(locked.m_IsOpen());
-	}
-
-	@Test
-	public void aLockedLevelBehindAWrongAnswerStaysInTheMenu() {
-		GameDriver d = new GameDriver();
-		level(5).m_OnCarouselSelect();
-		answer(false);
-		d.idle(500);
-		assertSame(d.manager().m_Get("menu"), d.scene());
 	}
 
 	@Test

@@ -136,11 +136,11 @@ public class ReflectionTest {
             assertSame(classes[i], bb_reflection.bb_reflection_GetClass(names[i]));
         }
         assertNull(bb_reflection.bb_reflection_GetClass("monkey.lang.Nothing"));
-        assertSame(classes[2], bb_reflection.bb_reflection_GetClass2(bb_boxes.bb_boxes_BoxInt(3)));
-        assertSame(classes[4], bb_reflection.bb_reflection_GetClass2(bb_boxes.bb_boxes_BoxString("x")));
-        assertSame(classes[7], bb_reflection.bb_reflection_GetClass2(new SampleTest().g_new()));
-        assertSame(classes[10], bb_reflection.bb_reflection_GetClass2(classes[10].m_NewInstance()));
-        assertEquals("?", bb_reflection.bb_reflection_GetClass2(null).m_Name());
+        assertSame(classes[2], bb_reflection.bb_reflection__getClass.m_GetClass(bb_boxes.bb_boxes_BoxInt(3)));
+        assertSame(classes[4], bb_reflection.bb_reflection__getClass.m_GetClass(bb_boxes.bb_boxes_BoxString("x")));
+        assertSame(classes[7], bb_reflection.bb_reflection__getClass.m_GetClass(new SampleTest().g_new()));
+        assertSame(classes[10], bb_reflection.bb_reflection__getClass.m_GetClass(classes[10].m_NewInstance()));
+        assertEquals("?", bb_reflection.bb_reflection__getClass.m_GetClass(null).m_Name());
         // TestCase inherits nothing callable from Assert; its five methods come through InitR.
         assertEquals(5, classes[7].m_GetMethods(true).length);
         assertTrue(classes[7].m_ExtendsClass(classes[6]));

@@ -2,8 +2,8 @@ package com.obrenia.words.fun;
 
 /**
  * Polls the keys while active: down when a key goes down, press for each hit, up when it is let
- * go (a hit pressed and let go between two polls gives all three). With f_showKeyboard the
- * on-screen keyboard is shown while active.
+ * go (a key pressed and let go between two polls is still down at the first, up at the next).
+ * With f_showKeyboard the on-screen keyboard is shown while active.
  */
 class bb_keyemitter_KeyEmitter{
 	static final int KEYS=512;

@@ -52,6 +52,7 @@ class gxtkApp{
 	void Stop(){
 		stopped=true;
 		handler.removeCallbacks( updater );
+		audio.Release();
 	}
 	void Schedule(){
 		handler.removeCallbacks( updater );

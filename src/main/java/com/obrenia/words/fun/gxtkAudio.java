@@ -88,6 +88,10 @@ class gxtkAudio{
 	int MusicState(){
 		return music!=null && (musicPaused || music.isPlaying()) ? 1 : 0;
 	}
+	void Release(){
+		StopMusic();
+		pool.release();
+	}
 	void Suspend(){
 		pool.autoPause();
 		if( music!=null && music.isPlaying() ){

@@ -35,7 +35,7 @@ class bb_carouselindicatordot_CarouselIndicatorDot extends bb_basedisplayobject_
         // A copy is walked along the row, so this indicator's own position is left unchanged.
         bb_vector2d_Vector2D t_renderPos = m_GetPosition().m_Copy();
         bb_graphics.bb_graphics_PushMatrix();
-        for (int t_currentDot = 0; t_currentDot <= this.f_dots; t_currentDot++) {
+        for (int t_currentDot = 0; t_currentDot < this.f_dots; t_currentDot++) {
             if (t_currentDot == t_activeDot) {
                 this.f_active.m_SetPosition(t_renderPos);
                 this.f_active.m_OnRender();

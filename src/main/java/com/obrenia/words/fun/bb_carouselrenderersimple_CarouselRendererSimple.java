@@ -83,13 +83,13 @@ class bb_carouselrenderersimple_CarouselRendererSimple implements bb_carouselren
 		}
 		bb_graphics.bb_graphics_SetScissor(0.0f,0.0f,(float)bb_graphics.bb_graphics_DeviceWidth(),(float)bb_graphics.bb_graphics_DeviceHeight());
 	}
-	// Current index / (count-1): 0 at the first item, 1 at the last.
+	// Current index / count: 0 at the first item, so count * position is the index.
 	public float m_GetPosition(){
 		int t_count=bb_std_lang.arrayLength(m_Items());
-		if(t_count<2){
+		if(t_count<1){
 			return 0.0f;
 		}
-		return (float)f_index/(float)(t_count-1);
+		return (float)f_index/(float)t_count;
 	}
 	public void m_OnTouchDown(bb_touchevent_TouchEvent t_event){
 		if(f_down){

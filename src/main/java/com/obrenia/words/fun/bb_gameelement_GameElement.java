@@ -94,10 +94,9 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 			if(t_validCharsArray[t_i].m_char().compareTo(" ")==0){
 				continue;
 			}
-			// A letter equal to one already hidden ends the loop, so fewer than t_missingCount
-			// letters may be hidden.
+			// A letter equal to one already hidden is skipped.
 			if(t_currentUnresolved.indexOf(t_validCharsArray[t_i].m_char(),0)!=-1){
-				break;
+				continue;
 			}
 			t_missing+=1;
 			t_currentUnresolved+=t_validCharsArray[t_i].m_char();

@@ -21,10 +21,9 @@ class bb_menuscene_MenuScene extends bb_basescene_BaseScene implements bb_toucho
 		for(int t_i=0;t_i<bb_std_lang.arrayLength(t_sprites);t_i++){
 			f_carousel.m_Add9(t_sprites[t_i]);
 		}
-		// The indicator draws dots 0..f_dots, so one dot per item needs count-1.
 		bb_sprite_Sprite t_active=new bb_sprite_Sprite().g_new("menu/dot-active.png",null);
 		int t_dots=bb_std_lang.arrayLength(t_sprites);
-		f_indicator=new bb_carouselindicatordot_CarouselIndicatorDot().g_new(t_renderer,t_dots-1,t_active,new bb_sprite_Sprite().g_new("menu/dot-inactive.png",null));
+		f_indicator=new bb_carouselindicatordot_CarouselIndicatorDot().g_new(t_renderer,t_dots,t_active,new bb_sprite_Sprite().g_new("menu/dot-inactive.png",null));
 		float t_width=t_dots*t_active.m_GetSize().f_x+(t_dots-1)*f_indicator.f_spacing.f_x;
 		f_indicator.m_SetPosition(new bb_vector2d_Vector2D().g_new(512.0f-t_width/2.0f,600.0f));
 		f_settingsButton=new bb_sprite_Sprite().g_new("button/settings.png",new bb_vector2d_Vector2D().g_new(900.0f,15.0f));

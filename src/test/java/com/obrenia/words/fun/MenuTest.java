@@ -64,7 +64,7 @@ public class MenuTest {
 		assertEquals(0f, position(d), 1e-4f);
 		assertEquals(0, activeDot(d));
 		swipeLeft(d);
-		assertEquals(1f / 19, position(d), 1e-4f);
+		assertEquals(1f / 20, position(d), 1e-4f);
 		assertEquals(1, activeDot(d));
 		d.drag(300, CY, 650, CY);
 		d.idle(400);
@@ -90,7 +90,7 @@ public class MenuTest {
 		for (int i = 0; i < 5; i++) {
 			swipeLeft(d);
 		}
-		assertEquals(5f / 19, position(d), 1e-4f);
+		assertEquals(5f / 20, position(d), 1e-4f);
 		assertFalse(bb_menuloader_MenuLoader.g_Load()[5].m_IsOpen());
 		d.tap(CX, CY);
 		d.idle(500);

@@ -24,16 +24,16 @@ public class BillingService {
 
     /** For tests only: the store reports this product as owned from now on. */
     public static void setOwnedForTest(String product) {
-        synchronized (owned) { owned.add(product); }
+        owned.add(product);
     }
 
     /** For tests only: forget every product set owned by setOwnedForTest. */
     public static void clearForTest() {
-        synchronized (owned) { owned.clear(); }
+        owned.clear();
     }
 
     public boolean isOwned(String product) {
-        synchronized (owned) { return owned.contains(product); }
+        return owned.contains(product);
     }
 
     public void purchase(final String product, final Listener listener) {
@@ -51,8 +51,7 @@ public class BillingService {
         Log.i(TAG, "restore");
         handler.post(new Runnable() {
             public void run() {
-                String[] found;
-                synchronized (owned) { found = owned.toArray(new String[0]); }
+                String[] found = owned.toArray(new String[0]);
                 Log.i(TAG, "restore: " + found.length + " owned");
                 listener.onRestoreFinished(found);
             }

@@ -57,12 +57,6 @@ public class MonkeyGame extends Activity{
 	public boolean onKeyUp( int code,KeyEvent event ){
 		return Input( code,false ) || super.onKeyUp( code,event );
 	}
-	// A back press that came by no key event: down and up at once, one hit.
-	@Override
-	public void onBackPressed(){
-		Input( KeyEvent.KEYCODE_BACK,true );
-		Input( KeyEvent.KEYCODE_BACK,false );
-	}
 	static boolean Input( int code,boolean down ){
 		return bb_input.bb_input_device!=null && bb_input.bb_input_device.OnAndroidKey( code,down );
 	}

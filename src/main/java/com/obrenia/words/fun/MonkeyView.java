@@ -3,19 +3,16 @@ package com.obrenia.words.fun;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The game view: each draw renders a frame of the app; touches (finger = pointer id) and keys go
- * to the input device.
+ * The game view: each draw renders a frame of the app; touches (finger = pointer id) go to the
+ * input device, keys through the activity.
  */
 public class MonkeyView extends View{
 	public MonkeyView( Context context,AttributeSet attrs ){
 		super( context,attrs );
-		setFocusable( true );
-		setFocusableInTouchMode( true );
 	}
 
 	@Override
@@ -49,14 +46,5 @@ public class MonkeyView extends View{
 			break;
 		}
 		return true;
-	}
-
-	@Override
-	public boolean onKeyDown( int code,KeyEvent event ){
-		return MonkeyGame.Input( code,true ) || super.onKeyDown( code,event );
-	}
-	@Override
-	public boolean onKeyUp( int code,KeyEvent event ){
-		return MonkeyGame.Input( code,false ) || super.onKeyUp( code,event );
 	}
 }

@@ -12,17 +12,11 @@ class bb_amazonads_AmazonAds{
 		return 0;
 	}
 	public static int g_Show(){
-		if(g_sdk==null){
-			bb_std_lang.print("AmazonAds: no session, banner not shown");
-			return 0;
-		}
 		g_sdk.showBanner();
 		return 0;
 	}
 	public static int g_Hide(){
-		if(g_sdk!=null){
-			g_sdk.hideBanner();
-		}
+		g_sdk.hideBanner();
 		return 0;
 	}
 }

@@ -22,9 +22,6 @@ class bb_app_App{
 	public int m_OnRender(){
 		return 0;
 	}
-	public int m_OnLoading(){
-		return 0;
-	}
 	public int m_OnSuspend(){
 		return 0;
 	}

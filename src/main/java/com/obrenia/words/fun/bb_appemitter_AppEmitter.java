@@ -51,10 +51,6 @@ class bb_appemitter_AppEmitter extends bb_app_App{
 		m_Dispatch(2);
 		return 0;
 	}
-	public int m_OnLoading(){
-		m_Dispatch(0);
-		return 0;
-	}
 	public int m_OnSuspend(){
 		m_Dispatch(3);
 		return 0;

@@ -31,15 +31,10 @@ class bb_carouselrenderersimple_CarouselRendererSimple implements bb_carouselren
 		for(int t_i=0;t_.m_HasNext();t_i++){
 			f_items[t_i]=t_.m_NextObject();
 		}
-		int t_last=bb_std_lang.arrayLength(f_items)-1;
-		if(f_index>t_last){
-			f_index=t_last<0?0:t_last;
-		}
 	}
-	// Items are read again when the carousel's list changed since the last layout (also before
-	// any render has happened).
+	// Items are read here before the carousel's first render has laid them out.
 	public bb_basedisplayobject_BaseDisplayObject[] m_Items(){
-		if(f_items==null || bb_std_lang.arrayLength(f_items)!=f_carousel.m_GetItems().m_Count()){
+		if(f_items==null){
 			m_Recalculate();
 		}
 		return f_items;

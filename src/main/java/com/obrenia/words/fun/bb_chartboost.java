@@ -13,10 +13,6 @@ class bb_chartboost{
 		return 0;
 	}
 	public static int bb_chartboost_ChartboostShowInterstitial(String t_location){
-		if(bb_chartboost_chartboost==null){
-			bb_std_lang.print("Chartboost: no session, interstitial not shown");
-			return 0;
-		}
 		bb_chartboost_chartboost.showInterstitial(t_location);
 		return 0;
 	}

@@ -12,10 +12,4 @@ class bb_exception_Exception extends ThrowableObject{
 	public bb_exception_Exception g_new2(){
 		return this;
 	}
-	/**
-	 * So an exception escaping to Java shows its message.
-	 */
-	public String getMessage(){
-		return f_message;
-	}
 }

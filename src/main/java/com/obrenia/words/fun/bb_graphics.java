@@ -40,26 +40,18 @@ class bb_graphics{
 		return 0;
 	}
 	public static int bb_graphics_SetColor(float t_r,float t_g,float t_b){
-		bb_graphics_context.f_color_r=t_r;
-		bb_graphics_context.f_color_g=t_g;
-		bb_graphics_context.f_color_b=t_b;
 		if(bb_graphics_renderDevice!=null){
 			bb_graphics_renderDevice.SetColor(t_r,t_g,t_b);
 		}
 		return 0;
 	}
 	public static int bb_graphics_SetAlpha(float t_alpha){
-		bb_graphics_context.f_alpha=t_alpha;
 		if(bb_graphics_renderDevice!=null){
 			bb_graphics_renderDevice.SetAlpha(t_alpha);
 		}
 		return 0;
 	}
 	public static int bb_graphics_SetScissor(float t_x,float t_y,float t_width,float t_height){
-		bb_graphics_context.f_scissor_x=t_x;
-		bb_graphics_context.f_scissor_y=t_y;
-		bb_graphics_context.f_scissor_width=t_width;
-		bb_graphics_context.f_scissor_height=t_height;
 		if(bb_graphics_renderDevice!=null){
 			bb_graphics_renderDevice.SetScissor(t_x,t_y,t_width,t_height);
 		}

@@ -18,10 +18,4 @@ class bb_input{
 	public static int bb_input_KeyDown(int t_key){
 		return bb_input_device.KeyDown(t_key);
 	}
-	public static int bb_input_EnableKeyboard(){
-		return bb_input_device.SetKeyboardEnabled(true);
-	}
-	public static int bb_input_DisableKeyboard(){
-		return bb_input_device.SetKeyboardEnabled(false);
-	}
 }

@@ -3,13 +3,12 @@ package com.obrenia.words.fun;
 /**
  * Polls the keys while active: down when a key goes down, press for each hit, up when it is let
  * go (a key pressed and let go between two polls is still down at the first, up at the next).
- * With f_showKeyboard the on-screen keyboard is shown while active.
+ * f_showKeyboard is kept as the app sets it; the game takes no typing, so no keyboard is shown.
  */
 class bb_keyemitter_KeyEmitter{
 	static final int KEYS=512;
 	boolean f_active=false;
 	boolean f_showKeyboard=false;
-	boolean f_keyboardShown=false;
 	boolean[] f_down=new boolean[KEYS];
 	bb_list_List2 f_observers=(new bb_list_List2()).g_new();
 	public bb_keyemitter_KeyEmitter g_new(){
@@ -28,15 +27,6 @@ class bb_keyemitter_KeyEmitter{
 		}
 	}
 	public void m_Poll(){
-		boolean t_show=f_active && f_showKeyboard;
-		if(t_show!=f_keyboardShown){
-			f_keyboardShown=t_show;
-			if(t_show){
-				bb_input.bb_input_EnableKeyboard();
-			}else{
-				bb_input.bb_input_DisableKeyboard();
-			}
-		}
 		if(!f_active){
 			return;
 		}

@@ -12,8 +12,6 @@ abstract class bb_menuloader_MenuLoader{
 		if(g_sceneSprites==null){
 			g_sceneSprites=new bb_carouselsprite_CarouselSprite[bb_std_lang.arrayLength(g_LEVELS)];
 			for(int t_i=0;t_i<bb_std_lang.arrayLength(g_LEVELS);t_i++){
-				// An unknown level name is reported here rather than on the tap.
-				bb_levelconfigstore_LevelConfigStore.g_Get(g_LEVELS[t_i]);
 				g_sceneSprites[t_i]=new bb_carouselsprite_CarouselSprite().g_new(g_LEVELS[t_i],t_i<g_FREE_LEVELS);
 			}
 		}

@@ -33,10 +33,8 @@ class bb_paymentscene_PaymentScene extends bb_basescene_BaseScene{
 		String t_product=bb_config_Config2.g_Get("iap.product");
 		if(f_mode==0){
 			t_manager.m_Purchase(t_product);
-		}else if(f_mode==1){
-			t_manager.m_Restore();
 		}else{
-			bb_std_lang.error("Invalid PaymentScene mode >"+f_mode+"< given");
+			t_manager.m_Restore();
 		}
 		f_waiting=true;
 	}

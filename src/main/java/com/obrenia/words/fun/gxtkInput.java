@@ -1,9 +1,6 @@
 package com.obrenia.words.fun;
 
-import android.content.Context;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 /**
  * Touch state per finger (finger = pointer id, up to 32) and key state per Monkey key code: down,
@@ -70,22 +67,10 @@ class gxtkInput{
 		}
 	}
 
-	// Android key code to Monkey key code, 0 for a key the game has no code for.
+	// Android key code to Monkey key code: the game reads only escape, which back gives; 0 for
+	// the other keys.
 	static int KeyCode( int code ){
-		if( code>=KeyEvent.KEYCODE_A && code<=KeyEvent.KEYCODE_Z ) return 65+code-KeyEvent.KEYCODE_A;
-		if( code>=KeyEvent.KEYCODE_0 && code<=KeyEvent.KEYCODE_9 ) return 48+code-KeyEvent.KEYCODE_0;
-		switch( code ){
-		case KeyEvent.KEYCODE_BACK: case KeyEvent.KEYCODE_ESCAPE: return KEY_ESCAPE;
-		case KeyEvent.KEYCODE_DEL: return 8;
-		case KeyEvent.KEYCODE_TAB: return 9;
-		case KeyEvent.KEYCODE_ENTER: return 13;
-		case KeyEvent.KEYCODE_SPACE: return 32;
-		case KeyEvent.KEYCODE_DPAD_LEFT: return 37;
-		case KeyEvent.KEYCODE_DPAD_UP: return 38;
-		case KeyEvent.KEYCODE_DPAD_RIGHT: return 39;
-		case KeyEvent.KEYCODE_DPAD_DOWN: return 40;
-		}
-		return 0;
+		return code==KeyEvent.KEYCODE_BACK || code==KeyEvent.KEYCODE_ESCAPE ? KEY_ESCAPE : 0;
 	}
 	// True when the Android key is one of the game's.
 	boolean OnAndroidKey( int code,boolean down ){
@@ -93,19 +78,5 @@ class gxtkInput{
 		if( key==0 ) return false;
 		OnKey( key,down );
 		return true;
-	}
-
-	int SetKeyboardEnabled( boolean enabled ){
-		MonkeyGame game=MonkeyGame.activity;
-		if( game==null || game.view==null ) return 0;
-		View view=game.view;
-		InputMethodManager imm=(InputMethodManager)game.getSystemService( Context.INPUT_METHOD_SERVICE );
-		if( enabled ){
-			view.requestFocus();
-			imm.showSoftInput( view,0 );
-		}else{
-			imm.hideSoftInputFromWindow( view.getWindowToken(),0 );
-		}
-		return 0;
 	}
 }

@@ -21,49 +21,25 @@ class bb_boxes {
     }
 
     public static boolean bb_boxes_UnboxBool(Object t_box) {
-        // If the argument is not a BoolObject, t_ becomes null and the field read below throws
-        // NullPointerException. A null argument does the same.
-        Object t_ = t_box;
-        if (t_ instanceof bb_boxes_BoolObject) {
-            t_ = (bb_boxes_BoolObject) t_;
-        } else {
-            t_ = null;
-        }
-        return ((bb_boxes_BoolObject) t_).f_value;
+        // If the argument is not a BoolObject, the box becomes null and the field read below
+        // throws NullPointerException. A null argument does the same.
+        return (t_box instanceof bb_boxes_BoolObject ? (bb_boxes_BoolObject) t_box : null).f_value;
     }
 
     public static int bb_boxes_UnboxInt(Object t_box) {
         // A box of the wrong type or null throws NullPointerException instead of converting. A
         // FloatObject is not accepted here.
-        Object t_ = t_box;
-        if (t_ instanceof bb_boxes_IntObject) {
-            t_ = (bb_boxes_IntObject) t_;
-        } else {
-            t_ = null;
-        }
-        return ((bb_boxes_IntObject) t_).f_value;
+        return (t_box instanceof bb_boxes_IntObject ? (bb_boxes_IntObject) t_box : null).f_value;
     }
 
     public static float bb_boxes_UnboxFloat(Object t_box) {
         // Only a FloatObject is accepted. An IntObject gives NullPointerException, not a widened
         // value.
-        Object t_ = t_box;
-        if (t_ instanceof bb_boxes_FloatObject) {
-            t_ = (bb_boxes_FloatObject) t_;
-        } else {
-            t_ = null;
-        }
-        return ((bb_boxes_FloatObject) t_).f_value;
+        return (t_box instanceof bb_boxes_FloatObject ? (bb_boxes_FloatObject) t_box : null).f_value;
     }
 
     public static String bb_boxes_UnboxString(Object t_box) {
         // Only a StringObject is accepted. Anything else, or null, throws NullPointerException.
-        Object t_ = t_box;
-        if (t_ instanceof bb_boxes_StringObject) {
-            t_ = (bb_boxes_StringObject) t_;
-        } else {
-            t_ = null;
-        }
-        return ((bb_boxes_StringObject) t_).f_value;
+        return (t_box instanceof bb_boxes_StringObject ? (bb_boxes_StringObject) t_box : null).f_value;
     }
 }

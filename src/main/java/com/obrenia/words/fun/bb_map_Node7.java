@@ -9,7 +9,7 @@ class bb_map_Node7 extends Object
 	String f_key = "";
 	bb_map_Node7 f_right = null;
 	bb_map_Node7 f_left = null;
-	float f_value = (float)0;
+	float f_value = 0.0f;
 	int f_color = 0;
 	bb_map_Node7 f_parent = null;
 	//constructor

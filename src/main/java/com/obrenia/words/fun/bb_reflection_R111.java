@@ -8,8 +8,8 @@ class bb_reflection_R111 extends bb_reflection_MethodInfo{
 	}
 	public Object m_Invoke(Object t_instance,Object[] t_args){
 		Object t_obj=t_args[0];
-		bb_testreportsimple_TestReportSimple t_t=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
-		t_t.m_EndTestSuite(t_obj instanceof bb_testsuite_TestSuite ?(bb_testsuite_TestSuite)t_obj : null);
+		bb_testreportsimple_TestReportSimple t_report=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
+		t_report.m_EndTestSuite(t_obj instanceof bb_testsuite_TestSuite ?(bb_testsuite_TestSuite)t_obj : null);
 		return null;
 	}
 }

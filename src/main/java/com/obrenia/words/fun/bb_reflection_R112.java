@@ -7,7 +7,7 @@ class bb_reflection_R112 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	public Object m_Invoke(Object t_instance,Object[] t_args){
-		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
+		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?t_instance:null;
 		((bb_testreportsimple_TestReportSimple)(t_instance)).m_PrintDots();
 		return null;
 	}

@@ -10,7 +10,7 @@ class bb_reflection_R115 extends bb_reflection_MethodInfo{
 		bb_testreportsimple_TestReportSimple t_report=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
 		// args[0] must be an IntObject, whose f_value is unboxed; anything else, or a wrong
 		// instance, throws NullPointerException.
-		t_report.m_FlushPrintCacheIfRequired(((bb_boxes_IntObject)((t_args[0]) instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)t_args[0] : null)).f_value);
+		t_report.m_FlushPrintCacheIfRequired((t_args[0] instanceof bb_boxes_IntObject ? (bb_boxes_IntObject)t_args[0] : null).f_value);
 		return null;
 	}
 }

@@ -7,10 +7,9 @@ class bb_reflection_R117 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	public Object m_Invoke(Object t_instance,Object[] t_args){
-		bb_boxes_StringObject t_result=new bb_boxes_StringObject();
-		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
+		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?t_instance:null;
 		// The plain string from GetResultDot is wrapped in a fresh StringObject; a
 		// non-TestReportSimple instance throws NullPointerException.
-		return t_result.g_new3(((bb_testreportsimple_TestReportSimple)(t_instance)).m_GetResultDot());
+		return new bb_boxes_StringObject().g_new3(((bb_testreportsimple_TestReportSimple)(t_instance)).m_GetResultDot());
 	}
 }

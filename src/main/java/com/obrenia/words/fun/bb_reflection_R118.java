@@ -9,7 +9,7 @@ class bb_reflection_R118 extends bb_reflection_MethodInfo{
 	public Object m_Invoke(Object t_instance,Object[] t_args){
 		// An instance that is not a TestReportSimple becomes null, so the call throws
 		// NullPointerException.
-		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?(bb_testreportsimple_TestReportSimple)t_instance:null;
+		t_instance=(t_instance instanceof bb_testreportsimple_TestReportSimple)?t_instance:null;
 		((bb_testreportsimple_TestReportSimple)(t_instance)).m_PrintStats();
 		return null;
 	}

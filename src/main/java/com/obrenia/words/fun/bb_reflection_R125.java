@@ -8,7 +8,7 @@ class bb_reflection_R125 extends bb_reflection_MethodInfo{
 	public Object m_Invoke(Object t_instance,Object[] t_args){
 		// An instance that is not a TestRunner becomes null, so the call throws
 		// NullPointerException.
-		t_instance=(t_instance instanceof bb_testrunner_TestRunner)?(bb_testrunner_TestRunner)t_instance:null;
+		t_instance=(t_instance instanceof bb_testrunner_TestRunner)?t_instance:null;
 		((bb_testrunner_TestRunner)(t_instance)).m_LoadClassInfo();
 		return null;
 	}

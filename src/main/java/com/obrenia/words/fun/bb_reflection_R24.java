@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R24 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R24 g_new(){
-		// DebugLog takes one string and returns int; the flag 1 is passed as given.
+		// DebugLog takes one string and returns int; 1 marks it extern.
 		super.g_new("monkey.lang.DebugLog",1,bb_reflection.bb_reflection__intClass,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__stringClass});
 		return this;
 	}

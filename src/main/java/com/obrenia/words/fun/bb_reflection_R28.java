@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R28 extends bb_reflection_ClassInfo{
 	public bb_reflection_R28 g_new(){
-		// Root entry with a null superclass; the flag 1 is passed as given.
+		// Root entry with a null superclass; 1 marks it extern.
 		super.g_new("monkey.lang.Object",1,null,new bb_reflection_ClassInfo[0]);
 		return this;
 	}

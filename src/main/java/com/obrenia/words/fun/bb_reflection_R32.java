@@ -6,10 +6,9 @@ class bb_reflection_R32 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	public Object m_Invoke(Object t_instance,Object[] t_args){
-		bb_boxes_BoolObject t_result=new bb_boxes_BoolObject();
-		t_instance=(t_instance instanceof bb_boxes_BoolObject)?(bb_boxes_BoolObject)t_instance:null;
+		t_instance=(t_instance instanceof bb_boxes_BoolObject)?t_instance:null;
 		// Returns a new BoolObject holding ToBool's result; a non-BoolObject instance throws
 		// NullPointerException.
-		return t_result.g_new(((bb_boxes_BoolObject)(t_instance)).m_ToBool());
+		return new bb_boxes_BoolObject().g_new(((bb_boxes_BoolObject)(t_instance)).m_ToBool());
 	}
 }

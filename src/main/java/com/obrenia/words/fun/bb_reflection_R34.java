@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R34 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R34 g_new(){
-		// No-argument constructor, listed after the bool one in R29's constructor array.
+		// No-argument constructor.
 		super.g_new("new",0,bb_reflection.bb_reflection__classes[1],new bb_reflection_ClassInfo[0]);
 		return this;
 	}

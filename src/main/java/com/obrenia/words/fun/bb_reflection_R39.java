@@ -6,10 +6,9 @@ class bb_reflection_R39 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	public Object m_Invoke(Object t_instance,Object[] t_args){
-		bb_boxes_IntObject t_result=new bb_boxes_IntObject();
-		t_instance=(t_instance instanceof bb_boxes_IntObject)?(bb_boxes_IntObject)t_instance:null;
+		t_instance=(t_instance instanceof bb_boxes_IntObject)?t_instance:null;
 		// Returns a fresh IntObject holding ToInt's value; a non-IntObject instance throws
 		// NullPointerException.
-		return t_result.g_new(((bb_boxes_IntObject)(t_instance)).m_ToInt());
+		return new bb_boxes_IntObject().g_new(((bb_boxes_IntObject)(t_instance)).m_ToInt());
 	}
 }

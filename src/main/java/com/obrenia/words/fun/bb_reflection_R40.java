@@ -6,16 +6,13 @@ class bb_reflection_R40 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	/**
-	 * Boxes the int receiver's ToFloat result in a fresh FloatObject; t_args is unused, matching
-	 * the empty parameter list.
+	 * Boxes the int receiver's ToFloat result in a fresh FloatObject.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
-		Object t_obj=new bb_boxes_FloatObject();
-		bb_boxes_IntObject t_t=null;
-		if((t_ instanceof bb_boxes_IntObject) ){
-			t_t=(bb_boxes_IntObject)t_;
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		bb_boxes_IntObject t_self=null;
+		if((t_instance instanceof bb_boxes_IntObject) ){
+			t_self=(bb_boxes_IntObject)t_instance;
 		}
-		bb_boxes_FloatObject t_o=((bb_boxes_FloatObject)t_obj).g_new2(t_t.m_ToFloat());
-		return (Object)t_o;
+		return new bb_boxes_FloatObject().g_new2(t_self.m_ToFloat());
 	}
 }

@@ -6,16 +6,13 @@ class bb_reflection_R41 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	/**
-	 * Returns a new StringObject holding the int receiver's ToString result; t_args is unused
-	 * because no parameters are declared.
+	 * Returns a new StringObject holding the int receiver's ToString result.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
-		Object t_obj=new bb_boxes_StringObject();
-		bb_boxes_IntObject t_t=null;
-		if((t_ instanceof bb_boxes_IntObject) ){
-			t_t=(bb_boxes_IntObject)t_;
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		bb_boxes_IntObject t_self=null;
+		if((t_instance instanceof bb_boxes_IntObject) ){
+			t_self=(bb_boxes_IntObject)t_instance;
 		}
-		bb_boxes_StringObject t_o=((bb_boxes_StringObject)t_obj).g_new3(t_t.m_ToString());
-		return (Object)t_o;
+		return new bb_boxes_StringObject().g_new3(t_self.m_ToString());
 	}
 }

@@ -6,19 +6,18 @@ class bb_reflection_R43 extends bb_reflection_MethodInfo{
 		return this;
 	}
 	/**
-	 * Reads only t_args[0], per the one declared parameter, and boxes the Compare result in a new
-	 * IntObject.
+	 * Boxes the Compare result in a new IntObject.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
+	public Object m_Invoke(Object t_instance,Object[] t_args){
 		Object t_obj=t_args[0];
-		bb_boxes_IntObject t_t=null;
-		if((t_ instanceof bb_boxes_IntObject) ){
-			t_t=(bb_boxes_IntObject)t_;
+		bb_boxes_IntObject t_self=null;
+		if((t_instance instanceof bb_boxes_IntObject) ){
+			t_self=(bb_boxes_IntObject)t_instance;
 		}
-		bb_boxes_IntObject t_t2=null;
+		bb_boxes_IntObject t_other=null;
 		if((t_obj instanceof bb_boxes_IntObject) ){
-			t_t2=(bb_boxes_IntObject)t_obj;
+			t_other=(bb_boxes_IntObject)t_obj;
 		}
-		return (Object)(new bb_boxes_IntObject().g_new(t_t.m_Compare(t_t2)));
+		return new bb_boxes_IntObject().g_new(t_self.m_Compare(t_other));
 	}
 }

@@ -9,7 +9,7 @@ class bb_reflection_R45 extends bb_reflection_ClassInfo{
 		return this;
 	}
 	public Object m_NewInstance(){
-		return (new bb_boxes_FloatObject().g_new3());
+		return new bb_boxes_FloatObject().g_new3();
 	}
 	/**
 	 * Each array length must equal the number of slots filled, and InitR runs only after every

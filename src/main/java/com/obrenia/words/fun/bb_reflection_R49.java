@@ -8,13 +8,11 @@ class bb_reflection_R49 extends bb_reflection_MethodInfo{
 	/**
 	 * The receiver must be a FloatObject; the int from its ToInt is boxed in a new IntObject.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
-		Object t_obj=new bb_boxes_IntObject();
-		bb_boxes_FloatObject t_t=null;
-		if((t_ instanceof bb_boxes_FloatObject) ){
-			t_t=(bb_boxes_FloatObject)t_;
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		bb_boxes_FloatObject t_self=null;
+		if((t_instance instanceof bb_boxes_FloatObject) ){
+			t_self=(bb_boxes_FloatObject)t_instance;
 		}
-		bb_boxes_IntObject t_o=((bb_boxes_IntObject)t_obj).g_new(t_t.m_ToInt());
-		return (Object)t_o;
+		return new bb_boxes_IntObject().g_new(t_self.m_ToInt());
 	}
 }

@@ -9,13 +9,11 @@ class bb_reflection_R51 extends bb_reflection_MethodInfo{
 	 * Converts a FloatObject receiver to text and returns it in a fresh StringObject; arguments
 	 * are unused.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
-		Object t_obj=new bb_boxes_StringObject();
-		bb_boxes_FloatObject t_t=null;
-		if((t_ instanceof bb_boxes_FloatObject) ){
-			t_t=(bb_boxes_FloatObject)t_;
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		bb_boxes_FloatObject t_self=null;
+		if((t_instance instanceof bb_boxes_FloatObject) ){
+			t_self=(bb_boxes_FloatObject)t_instance;
 		}
-		bb_boxes_StringObject t_o=((bb_boxes_StringObject)t_obj).g_new3(t_t.m_ToString());
-		return (Object)t_o;
+		return new bb_boxes_StringObject().g_new3(t_self.m_ToString());
 	}
 }

@@ -9,16 +9,16 @@ class bb_reflection_R52 extends bb_reflection_MethodInfo{
 	 * Both the receiver and t_args[0] must be FloatObject; the Equals3 result is boxed as a
 	 * BoolObject.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
+	public Object m_Invoke(Object t_instance,Object[] t_args){
 		Object t_obj=t_args[0];
-		bb_boxes_FloatObject t_t=null;
-		if((t_ instanceof bb_boxes_FloatObject) ){
-			t_t=(bb_boxes_FloatObject)t_;
+		bb_boxes_FloatObject t_self=null;
+		if((t_instance instanceof bb_boxes_FloatObject) ){
+			t_self=(bb_boxes_FloatObject)t_instance;
 		}
-		bb_boxes_FloatObject t_t2=null;
+		bb_boxes_FloatObject t_other=null;
 		if((t_obj instanceof bb_boxes_FloatObject) ){
-			t_t2=(bb_boxes_FloatObject)t_obj;
+			t_other=(bb_boxes_FloatObject)t_obj;
 		}
-		return (Object)(new bb_boxes_BoolObject().g_new(t_t.m_Equals3(t_t2)));
+		return new bb_boxes_BoolObject().g_new(t_self.m_Equals3(t_other));
 	}
 }

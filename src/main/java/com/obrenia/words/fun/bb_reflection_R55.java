@@ -9,10 +9,10 @@ class bb_reflection_R55 extends bb_reflection_ClassInfo{
 		return this;
 	}
 	public Object m_NewInstance(){
-		return (new bb_boxes_StringObject().g_new4());
+		return new bb_boxes_StringObject().g_new4();
 	}
 	/**
-	 * Four constructors here against three for the float box; the extra one takes a string.
+	 * Four constructors; one takes a string.
 	 */
 	public int m_Init(){
 		f__fields=new bb_reflection_FieldInfo[1];

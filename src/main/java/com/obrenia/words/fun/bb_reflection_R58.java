@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R58 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R58 g_new(){
-		// Float-argument constructor; second in R55's list.
+		// Float-argument constructor.
 		super.g_new("new",0,bb_reflection.bb_reflection__classes[4],new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__floatClass});
 		return this;
 	}

@@ -8,16 +8,16 @@ class bb_reflection_R62 extends bb_reflection_MethodInfo{
 	/**
 	 * Both operands must be StringObject; the Compare3 int is returned inside a new IntObject.
 	 */
-	public Object m_Invoke(Object t_,Object[] t_args){
+	public Object m_Invoke(Object t_instance,Object[] t_args){
 		Object t_obj=t_args[0];
-		bb_boxes_StringObject t_t=null;
-		if((t_ instanceof bb_boxes_StringObject) ){
-			t_t=(bb_boxes_StringObject)t_;
+		bb_boxes_StringObject t_self=null;
+		if((t_instance instanceof bb_boxes_StringObject) ){
+			t_self=(bb_boxes_StringObject)t_instance;
 		}
-		bb_boxes_StringObject t_t2=null;
+		bb_boxes_StringObject t_other=null;
 		if((t_obj instanceof bb_boxes_StringObject) ){
-			t_t2=(bb_boxes_StringObject)t_obj;
+			t_other=(bb_boxes_StringObject)t_obj;
 		}
-		return (Object)(new bb_boxes_IntObject().g_new(t_t.m_Compare3(t_t2)));
+		return new bb_boxes_IntObject().g_new(t_self.m_Compare3(t_other));
 	}
 }

@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R67 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R67 g_new(){
-		// Float overload of AssertEquals; index 1 in R65's function list.
+		// Float overload of AssertEquals.
 		super.g_new("AssertEquals",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__floatClass,
 			bb_reflection.bb_reflection__floatClass});
 		return this;

@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R74 extends bb_reflection_FunctionInfo{
 	public bb_reflection_R74 g_new(){
-		// Int-pair AssertGreaterThanOrEqual, registered at index 8 of R65.
+		// Int-pair AssertGreaterThanOrEqual.
 		super.g_new("AssertGreaterThanOrEqual",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__intClass,
 			bb_reflection.bb_reflection__intClass});
 		return this;

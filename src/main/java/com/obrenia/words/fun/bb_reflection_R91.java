@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb_reflection_R91 extends bb_reflection_ClassInfo{
 	public bb_reflection_R91 g_new(){
-		// Superclass is classes[6], the Assert entry, so TestCase inherits its members.
+		// Superclass is classes[6], the Assert entry.
 		super.g_new("bono.src.tests.testcase.TestCase",4,bb_reflection.bb_reflection__classes[6],new bb_reflection_ClassInfo[0]);
 		return this;
 	}

@@ -8,14 +8,9 @@ class bb_reflection_R93 extends bb_reflection_MethodInfo{
 	/**
 	 * Uses only the instance and ignores args, since TearDown takes no parameters.
 	 */
-	public Object m_Invoke(Object instance,Object[] args){
-		Object obj=instance;
-		if( obj instanceof bb_testcase_TestCase ){
-			obj=(bb_testcase_TestCase)obj;
-		}else{
-			obj=null;
-		}
-		((bb_testcase_TestCase)obj).m_TearDown();
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		bb_testcase_TestCase t_testCase=t_instance instanceof bb_testcase_TestCase?(bb_testcase_TestCase)t_instance:null;
+		t_testCase.m_TearDown();
 		return null;
 	}
 }

@@ -5,18 +5,12 @@ class bb_reflection_R95 extends bb_reflection_MethodInfo{
 		super.g_new("MarkTestIncomplete",0,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__stringClass});
 		return this;
 	}
-	public Object m_Invoke(Object instance,Object[] args){
-		// args[0] is the boxed string message; its f_value is passed through.
-		Object obj=args[0];
-		Object obj2=instance;
+	public Object m_Invoke(Object t_instance,Object[] t_args){
 		// A receiver that is not a TestCase becomes null here.
-		bb_testcase_TestCase testCase=obj2 instanceof bb_testcase_TestCase ?(bb_testcase_TestCase)obj2 : null;
-		if( obj instanceof bb_boxes_StringObject ){
-			obj=(bb_boxes_StringObject)obj;
-		}else{
-			obj=null;
-		}
-		testCase.m_MarkTestIncomplete(((bb_boxes_StringObject)obj).f_value);
+		bb_testcase_TestCase t_testCase=t_instance instanceof bb_testcase_TestCase?(bb_testcase_TestCase)t_instance:null;
+		// t_args[0] is the boxed string message; its f_value is passed through.
+		bb_boxes_StringObject t_message=t_args[0] instanceof bb_boxes_StringObject?(bb_boxes_StringObject)t_args[0]:null;
+		t_testCase.m_MarkTestIncomplete(t_message.f_value);
 		return null;
 	}
 }

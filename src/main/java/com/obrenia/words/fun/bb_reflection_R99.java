@@ -6,10 +6,9 @@ class bb_reflection_R99 extends bb_reflection_MethodInfo{
 		super.g_new("StartTestSuite",4,null,new bb_reflection_ClassInfo[]{bb_reflection.bb_reflection__classes[9]});
 		return this;
 	}
-	public Object m_Invoke(Object instance,Object[] args){
-		Object obj=args[0];
-		Object obj2=instance;
-		(obj2 instanceof bb_testlistener_TestListener ?(bb_testlistener_TestListener)obj2 : null).m_StartTestSuite(obj instanceof bb_testsuite_TestSuite ?(bb_testsuite_TestSuite)obj : null);
+	public Object m_Invoke(Object t_instance,Object[] t_args){
+		Object t_obj=t_args[0];
+		(t_instance instanceof bb_testlistener_TestListener ?(bb_testlistener_TestListener)t_instance : null).m_StartTestSuite(t_obj instanceof bb_testsuite_TestSuite ?(bb_testsuite_TestSuite)t_obj : null);
 		return null;
 	}
 }

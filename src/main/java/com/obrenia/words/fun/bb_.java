@@ -48,7 +48,7 @@ class bb_{
 		// Fixed seed 1234, so the random sequence starts the same on every launch until reseeded.
 		bb_random.bb_random_Seed=1234;
 		bb_paymentmanager_PaymentManager.g_instance=null;
-		bb_gamescene_GameScene.g_bannerCooldown=0;
+		bb_gamescene_GameScene.g_interstitialCooldown=0;
 		bb_gamescene_GameScene.g_restartButton=null;
 		bb_config_Config8.g_store=(new bb_map_StringMap13()).g_new();
 		bb_text_Text.g_angelFontStore=(new bb_map_StringMap14()).g_new();
@@ -59,12 +59,12 @@ class bb_{
 		// Hitbox margin for buttons is 20 by 20, twice the 10 by 10 used for moveable chars.
 		bb_buttonsprite_ButtonSprite.g_hitboxExtra=(new bb_vector2d_Vector2D()).g_new(20.0f,20.0f);
 		bb_menuloader_MenuLoader.g_sceneSprites=null;
-		bb_difficultybutton_DifficultyButton.g_diffycultyButtons=(new bb_list_List16()).g_new();
+		bb_difficultybutton_DifficultyButton.g_difficultyButtons=(new bb_list_List16()).g_new();
 		bb_buttonsprite_ButtonSprite.g_cooldown=0.0f;
 		bb_moveablechar_MoveableChar.g_hitboxExtra=(new bb_vector2d_Vector2D()).g_new(10.0f,10.0f);
 		bb_parentalgate_ParentalGate.g_instance=null;
 		bb_carouselsprite_CarouselSprite.g_border=null;
-		bb_carouselsprite_CarouselSprite.g_purchase=null;
+		bb_carouselsprite_CarouselSprite.g_lock=null;
 		bb_carouselsprite_CarouselSprite.g_LOCK_OFFSET=(new bb_vector2d_Vector2D()).g_new(25.0f,20.0f);
 		return 0;
 	}

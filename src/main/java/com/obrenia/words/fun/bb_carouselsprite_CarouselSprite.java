@@ -6,7 +6,7 @@ package com.obrenia.words.fun;
  */
 class bb_carouselsprite_CarouselSprite extends bb_basedisplayobject_BaseDisplayObject implements bb_carouselhandler_CarouselHandler,bb_parentalgate_ParentalGateCallback{
 	static bb_sprite_Sprite g_border;
-	static bb_sprite_Sprite g_purchase;
+	static bb_sprite_Sprite g_lock;
 	static bb_vector2d_Vector2D g_LOCK_OFFSET;
 	static float g_CARD_WIDTH=480.0f;
 	String f_level="";
@@ -25,8 +25,8 @@ class bb_carouselsprite_CarouselSprite extends bb_basedisplayobject_BaseDisplayO
 			g_border.m_halign2(4);
 			g_border.m_valign2(4);
 		}
-		if(g_purchase==null){
-			g_purchase=new bb_sprite_Sprite().g_new("menu/lock.png",null);
+		if(g_lock==null){
+			g_lock=new bb_sprite_Sprite().g_new("menu/lock.png",null);
 		}
 		return this;
 	}
@@ -43,8 +43,8 @@ class bb_carouselsprite_CarouselSprite extends bb_basedisplayobject_BaseDisplayO
 		f_picture.m_OnRender();
 		bb_graphics.bb_graphics_PopMatrix();
 		if(!m_IsOpen()){
-			g_purchase.m_SetPosition(t_pos.m_Copy().m_Add2(g_LOCK_OFFSET));
-			g_purchase.m_OnRender();
+			g_lock.m_SetPosition(t_pos.m_Copy().m_Add2(g_LOCK_OFFSET));
+			g_lock.m_OnRender();
 		}
 	}
 	public void m_OnCarouselSelect(){

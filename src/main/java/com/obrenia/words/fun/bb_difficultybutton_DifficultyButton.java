@@ -5,18 +5,18 @@ package com.obrenia.words.fun;
  * full alpha, the others faint.
  */
 class bb_difficultybutton_DifficultyButton extends bb_ontouchscalesprite_OnTouchScaleSprite{
-	static bb_list_List16 g_diffycultyButtons;
+	static bb_list_List16 g_difficultyButtons;
 	int f_level=0;
 	public bb_difficultybutton_DifficultyButton g_new(int t_level,bb_vector2d_Vector2D t_pos){
 		super.g_new("button/difficulty-"+String.valueOf(t_level)+".png",t_pos);
 		f_level=t_level;
 		m_halign2(4);
 		m_valign2(4);
-		g_diffycultyButtons.m_AddLast16(this);
+		g_difficultyButtons.m_AddLast16(this);
 		return this;
 	}
 	public static void g_Mark(){
-		bb_list_Enumerator15 t_=g_diffycultyButtons.m_ObjectEnumerator();
+		bb_list_Enumerator15 t_=g_difficultyButtons.m_ObjectEnumerator();
 		while(t_.m_HasNext()){
 			bb_difficultybutton_DifficultyButton t_button=t_.m_NextObject();
 			t_button.m_GetColor().m_alpha(t_button.f_level==bb_difficulty_Difficulty.g_Get()?1.0f:0.35f);

@@ -10,7 +10,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 	static bb_sprite_Sprite g_gameBackground;
 	static bb_menubutton_MenuButton g_menuButton;
 	static bb_restartbutton_RestartButton g_restartButton;
-	static int g_bannerCooldown;
+	static int g_interstitialCooldown;
 	bb_particlesystem_ParticleSystem f_particleSystem=null;
 	boolean f_alreadyHighlighted=false;
 	bb_gameelement_GameElement f_currentGameElement=null;
@@ -90,13 +90,13 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 			// Cooldown is in Device.GetTimestamp units, with t_cooldown = 8*30 = 240. The first
 			// entry only arms it at now+480 and shows nothing. Later entries past the deadline
 			// show an interstitial and wait 240 more.
-			if(g_bannerCooldown<=Device.GetTimestamp()){
+			if(g_interstitialCooldown<=Device.GetTimestamp()){
 				int t_cooldown=8*30;
-				if(g_bannerCooldown==0){
-					g_bannerCooldown=(Device.GetTimestamp())+t_cooldown*2;
+				if(g_interstitialCooldown==0){
+					g_interstitialCooldown=(Device.GetTimestamp())+t_cooldown*2;
 				}else{
 					bb_chartboost.bb_chartboost_ChartboostShowInterstitial("");
-					g_bannerCooldown=(Device.GetTimestamp())+t_cooldown;
+					g_interstitialCooldown=(Device.GetTimestamp())+t_cooldown;
 				}
 			}
 		}

@@ -6,12 +6,12 @@ package com.obrenia.words.fun;
 abstract class bb_mathhelper_MathHelper extends Object
 {
 	//method declarations
-	public static int g_Round(float given)
+	public static int g_Round(float t_value)
 	{
-		if(given - (float)Math.floor(given) < (float)0.5)
+		if(t_value - (float)Math.floor(t_value) < (float)0.5)
 		{
-			return (int)Math.floor(given);
+			return (int)Math.floor(t_value);
 		}
-		return (int)Math.ceil(given);
+		return (int)Math.ceil(t_value);
 	}
 }

@@ -90,7 +90,7 @@ public class LevelPlayTest {
 		// Restart starts the level afresh; the menu button leaves to the menu.
 		d.idle(1500);
 		bb_restartbutton_RestartButton r = bb_gamescene_GameScene.g_restartButton;
-		d.tap(cx2(r), r.m_GetPosition().f_y + r.m_GetSize().f_y / 2);
+		d.tap(cx(r), r.m_GetPosition().f_y + r.m_GetSize().f_y / 2);
 		assertNull(scene.f_currentGameElement);
 		use(scene, 0);
 		d.idle(1200);
@@ -99,7 +99,7 @@ public class LevelPlayTest {
 		assertSame(d.manager().m_Get("menu"), d.scene());
 	}
 
-	static float cx2(bb_sprite_Sprite s) { return s.m_GetPosition().f_x + s.m_GetSize().f_x / 2; }
+	static float cx(bb_sprite_Sprite s) { return s.m_GetPosition().f_x + s.m_GetSize().f_x / 2; }
 
 	static int countDecoys(bb_gameelement_GameElement e, bb_moveablechar_MoveableChar[] tiles) {
 		int n = 0;

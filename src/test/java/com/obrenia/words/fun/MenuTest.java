@@ -110,7 +110,7 @@ public class MenuTest {
 		assertTrue(d.scene() instanceof bb_settingsscene_SettingsScene);
 		d.tap(712, 420);
 		assertEquals(2, bb_difficulty_Difficulty.g_Get());
-		bb_list_Enumerator15 buttons = bb_difficultybutton_DifficultyButton.g_diffycultyButtons.m_ObjectEnumerator();
+		bb_list_Enumerator15 buttons = bb_difficultybutton_DifficultyButton.g_difficultyButtons.m_ObjectEnumerator();
 		while (buttons.m_HasNext()) {
 			bb_difficultybutton_DifficultyButton b = buttons.m_NextObject();
 			assertEquals(b.f_level == 2, b.m_GetColor().m_alpha2() == 1.0f);

@@ -142,12 +142,12 @@ public class PurchaseTest {
 		AmazonAdsSdk banner = bb_amazonads_AmazonAds.g_sdk;
 		play(d, 0);
 		assertEquals("the first entry only arms the cooldown", 0, interstitials.getInterstitials());
-		assertTrue(bb_gamescene_GameScene.g_bannerCooldown > Device.GetTimestamp());
+		assertTrue(bb_gamescene_GameScene.g_interstitialCooldown > Device.GetTimestamp());
 		backToMenu(d);
 		play(d, 0);
 		assertEquals("still cooling down", 0, interstitials.getInterstitials());
 		backToMenu(d);
-		bb_gamescene_GameScene.g_bannerCooldown = Device.GetTimestamp() - 1;
+		bb_gamescene_GameScene.g_interstitialCooldown = Device.GetTimestamp() - 1;
 		play(d, 1);
 		assertEquals(1, interstitials.getInterstitials());
 		assertFalse(banner.isBannerShown());
@@ -162,7 +162,7 @@ public class PurchaseTest {
 		BillingService.setOwnedForTest("fullversion");
 		GameDriver d = new GameDriver();
 		assertTrue(level(5).m_IsOpen());
-		bb_gamescene_GameScene.g_bannerCooldown = Device.GetTimestamp() - 1;
+		bb_gamescene_GameScene.g_interstitialCooldown = Device.GetTimestamp() - 1;
 		play(d, 5);
 		assertEquals("06-familie", bb_config_Config2.g_Get("level.name"));
 		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());

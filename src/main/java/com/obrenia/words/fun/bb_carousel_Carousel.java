@@ -27,10 +27,9 @@ class bb_carousel_Carousel extends bb_basedisplayobject_BaseDisplayObject implem
         // The renderer is bound back to this carousel before any recalculation or render can reach
         // it.
         t_renderer.m_SetCarousel(this);
-        bb_carouselrenderer_CarouselRenderer t_ = t_renderer;
         // Whether the renderer handles touch is decided once here. The touch handlers below depend
         // on this flag, so the casts there never yield null.
-        if ((t_ instanceof bb_touchobserver_TouchObserver ? (bb_touchobserver_TouchObserver) t_ : null) != null) {
+        if (t_renderer instanceof bb_touchobserver_TouchObserver) {
             this.f_isTouchObserver = true;
         }
         return this;
@@ -60,7 +59,7 @@ class bb_carousel_Carousel extends bb_basedisplayobject_BaseDisplayObject implem
         this.f_borderRect.m_OnRender();
     }
 
-    @Override // com.obrenia.words.fun.bb_basedisplayobject_BaseDisplayObject, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnRender() {
         if (this.f_doRecalculation) {
             // The flag is cleared before recalculating, so several additions between frames cost
@@ -74,7 +73,7 @@ class bb_carousel_Carousel extends bb_basedisplayobject_BaseDisplayObject implem
         this.f_renderer.m_OnRender();
     }
 
-    @Override // com.obrenia.words.fun.bb_touchobserver_TouchObserver
+    @Override
     public void m_OnTouchDown(bb_touchevent_TouchEvent t_event) {
         // A gesture starts only on a touch-down inside this carousel's bounds.
         if (this.f_isTouchObserver && m_Collide(t_event.m_pos())) {
@@ -84,7 +83,7 @@ class bb_carousel_Carousel extends bb_basedisplayobject_BaseDisplayObject implem
         }
     }
 
-    @Override // com.obrenia.words.fun.bb_touchobserver_TouchObserver
+    @Override
     public void m_OnTouchMove(bb_touchevent_TouchEvent t_event) {
         // Moves are forwarded only while a gesture that started inside is active, even if the
         // finger leaves the bounds.
@@ -94,7 +93,7 @@ class bb_carousel_Carousel extends bb_basedisplayobject_BaseDisplayObject implem
         }
     }
 
-    @Override // com.obrenia.words.fun.bb_touchobserver_TouchObserver
+    @Override
     public void m_OnTouchUp(bb_touchevent_TouchEvent t_event) {
         if (this.f_isTouchObserver && this.f_touched) {
             // Clearing the flag ends the gesture, so later moves are not forwarded until the next

@@ -30,7 +30,7 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 	 */
 	public bb_gameelement_GameElement g_new(String t_file,bb_vector2d_Vector2D t_pos,bb_vector2d_Vector2D t_selectorPos,String t_name) {
 		super.g_new("scenes/"+t_file+".png",t_pos);
-		t_pos=(bb_vector2d_Vector2D)bb_config_Config.g_Get("playground.pos");
+		t_pos=bb_config_Config.g_Get("playground.pos");
 		this.m_GetPosition().m_Add2(t_pos);
 		this.f_selectorPos=t_selectorPos.m_Add2(t_pos);
 		this.f_name=t_name;
@@ -60,7 +60,7 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 	}
 	public void m_AddValidChars() {
 		for(int t_i=0;t_i<this.f_name.length();t_i=t_i+1){
-			bb_char2_Char t_char=(new bb_char2_Char()).g_new(String.valueOf((char)this.f_name.charAt(t_i)),"");
+			bb_char2_Char t_char=(new bb_char2_Char()).g_new(String.valueOf(this.f_name.charAt(t_i)),"");
 			this.f_validChars.m_AddLast13(t_char);
 		}
 	}
@@ -77,8 +77,8 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 	 * ceil(2.1) = 3. Run AddValidChars first, because the indices go up to name length.
 	 */
 	public void m_FlagCharsUnsolved() {
-		float t_missingPercent=(float)bb_config_Config6.g_Get("missing.percent");
-		int t_missingCount=(int)(float)Math.ceil(this.f_name.length()/1*t_missingPercent);
+		float t_missingPercent=bb_config_Config6.g_Get("missing.percent");
+		int t_missingCount=(int)Math.ceil(this.f_name.length()*t_missingPercent);
 		bb_char2_Char[] t_validCharsArray=this.f_validChars.m_ToArray();
 		int[] t_=g_GetRandomIntArray(this.f_name.length());
 		int t_missing=0;
@@ -101,7 +101,7 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 			t_missing+=1;
 			t_currentUnresolved+=t_validCharsArray[t_i].m_char();
 			t_validCharsArray[t_i].m_isFinished2(false);
-			t_validCharsArray[t_i].f_showChar=(boolean)bb_config_Config7.g_Get("charpreview");
+			t_validCharsArray[t_i].f_showChar=bb_config_Config7.g_Get("charpreview");
 		}
 	}
 	/**
@@ -110,8 +110,8 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 	 * 260. Expects at least one valid char.
 	 */
 	public bb_vector2d_Vector2D m_CalculateFirstValidCharPosition() {
-		bb_vector2d_Vector2D t_playgroundSize=(bb_vector2d_Vector2D)bb_config_Config.g_Get("playground.size");
-		bb_vector2d_Vector2D t_validCharsPos=(bb_vector2d_Vector2D)bb_config_Config.g_Get("playground.pos");
+		bb_vector2d_Vector2D t_playgroundSize=bb_config_Config.g_Get("playground.size");
+		bb_vector2d_Vector2D t_validCharsPos=bb_config_Config.g_Get("playground.pos");
 		bb_vector2d_Vector2D t_firstCharPos=(new bb_vector2d_Vector2D()).g_new(0.0f,0.0f);
 		t_firstCharPos.f_y=this.f_validChars.m_First().m_GetSize().f_y/2.0f;
 		t_firstCharPos.f_x=t_validCharsPos.f_x;
@@ -158,7 +158,7 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 	public void m_CreateInvalidMovableChars() {
 		// Decoys top the list up to movable.amount. If that amount is already reached, none are
 		// added.
-		int t_movableAmount=(int)bb_config_Config5.g_Get("movable.amount");
+		int t_movableAmount=bb_config_Config5.g_Get("movable.amount");
 		int t_invalidCharsAmount=t_movableAmount-this.f_moveableChars.m_Count();
 		for(int t_i=0;t_i<t_invalidCharsAmount;t_i=t_i+1){
 			bb_char2_Char t_char=(new bb_char2_Char()).g_new(this.m_GetRandomChar(),"");
@@ -191,8 +191,8 @@ class bb_gameelement_GameElement extends bb_sprite_Sprite{
 		}
 	}
 	public void m_RearrangeMovableChars() {
-		bb_vector2d_Vector2D t_validCharsPos=((bb_vector2d_Vector2D)bb_config_Config.g_Get("playground.pos")).m_Copy();
-		bb_vector2d_Vector2D t_playgroundSize=((bb_vector2d_Vector2D)bb_config_Config.g_Get("playground.size")).m_Copy();
+		bb_vector2d_Vector2D t_validCharsPos=bb_config_Config.g_Get("playground.pos").m_Copy();
+		bb_vector2d_Vector2D t_playgroundSize=bb_config_Config.g_Get("playground.size").m_Copy();
 		t_validCharsPos.f_y+=40.0f;
 		t_playgroundSize.f_y-=40.0f;
 		bb_vector2d_Vector2D t_location=(new bb_vector2d_Vector2D()).g_new(25.0f,t_validCharsPos.f_y+25.0f);

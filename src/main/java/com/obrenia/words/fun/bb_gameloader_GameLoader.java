@@ -13,7 +13,7 @@ abstract class bb_gameloader_GameLoader{
 		return (new bb_gameelement_GameElement()).g_new(t_fileName,t_levelConfigElement.f_pos.m_Copy(),t_levelConfigElement.f_selectorPos.m_Copy(),t_levelConfigElement.f_text);
 	}
 	public static void g_LoadElements(bb_gamescene_GameScene t_scene) {
-		String t_levelname=(String)bb_config_Config2.g_Get("level.name");
+		String t_levelname=bb_config_Config2.g_Get("level.name");
 		bb_list_Enumerator7 t_=bb_levelconfigstore_LevelConfigStore.g_Get(t_levelname).m_ObjectEnumerator();
 		while(t_.m_HasNext()){
 			bb_levelconfigelement_LevelConfigElement t_levelConfigElement=t_.m_NextObject();

@@ -26,7 +26,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		return this;
 	}
 	public void m_OnKeyDown(bb_keyevent_KeyEvent t_event){
-		if(t_event.m_code2()==27){
+		if(t_event.m_code2()==gxtkInput.KEY_ESCAPE){
 			m_GetSceneManager().m_Goto("menu");
 		}
 	}
@@ -42,7 +42,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 	public void m_AddPlaygroundBackground(){
 		String t_name=bb_config_Config2.g_Get("level.name");
 		f_playgroundBackground=new bb_sprite_Sprite().g_new("scenes/"+t_name+"/background.jpg",null);
-		f_playgroundBackground.m_SetPosition((bb_config_Config.g_Get("playground.pos")));
+		f_playgroundBackground.m_SetPosition(bb_config_Config.g_Get("playground.pos"));
 		m_Add6(f_playgroundBackground);
 	}
 	public void m_AddPlaygroundShadow(){
@@ -50,8 +50,8 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		// because m_RemoveAnimated fades it to 0 when a level finishes.
 		if(g_playgroundShadow==null){
 			g_playgroundShadow=new bb_colorblend_ColorBlend().g_new(new bb_color_Color().g_new(0.0f,0.0f,0.0f,0.5f));
-			g_playgroundShadow.m_SetSize((bb_config_Config.g_Get("playground.size")));
-			g_playgroundShadow.m_SetPosition((bb_config_Config.g_Get("playground.pos")));
+			g_playgroundShadow.m_SetSize(bb_config_Config.g_Get("playground.size"));
+			g_playgroundShadow.m_SetPosition(bb_config_Config.g_Get("playground.pos"));
 		}
 		g_playgroundShadow.m_GetColor().m_alpha(0.5f);
 		m_Add6(g_playgroundShadow);
@@ -93,10 +93,10 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 			if(g_interstitialCooldown<=Device.GetTimestamp()){
 				int t_cooldown=8*30;
 				if(g_interstitialCooldown==0){
-					g_interstitialCooldown=(Device.GetTimestamp())+t_cooldown*2;
+					g_interstitialCooldown=Device.GetTimestamp()+t_cooldown*2;
 				}else{
 					bb_chartboost.bb_chartboost_ChartboostShowInterstitial("");
-					g_interstitialCooldown=(Device.GetTimestamp())+t_cooldown;
+					g_interstitialCooldown=Device.GetTimestamp()+t_cooldown;
 				}
 			}
 		}
@@ -216,7 +216,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		t_emitter.f_fadeMode=2;
 		t_emitter.f_friction=0.92f;
 		t_emitter.f_particleLifetime=bb_random.bb_random_Rnd2(1500.0f,1700.0f);
-		t_emitter.f_particlesPerBurst=((int)bb_random.bb_random_Rnd2(11.0f,15.0f));
+		t_emitter.f_particlesPerBurst=(int)bb_random.bb_random_Rnd2(11.0f,15.0f);
 		t_emitter.f_velocity.m_Mul2(bb_random.bb_random_Rnd2(6.0f,9.0f));
 		t_emitter.f_position.m_Copy2(g_playgroundShadow.m_GetPosition());
 		// Random point near the shadow area, e.g. a width of 600 gives an x offset between -50 and
@@ -234,7 +234,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		// Config values act as one-shot messages. Each is cleared after reading so it is handled
 		// only once.
 		if(bb_config_Config8.g_Get2("level.gameElement",null)!=null){
-			f_currentGameElement=(bb_config_Config8.g_Get("level.gameElement"));
+			f_currentGameElement=bb_config_Config8.g_Get("level.gameElement");
 			bb_config_Config8.g_Clear("level.gameElement");
 			bb_gameloader_GameLoader.g_UnloadSelectors(this);
 			m_HighlightCurrentGameElement();
@@ -242,7 +242,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		}
 		if(bb_config_Config7.g_Get2("level.finished",false)){
 			bb_config_Config7.g_Clear("level.finished");
-			String t_sound="finish-"+String.valueOf(((int)bb_random.bb_random_Rnd2(1.0f,3.0f)));
+			String t_sound="finish-"+String.valueOf((int)bb_random.bb_random_Rnd2(1.0f,3.0f));
 			bb_config_Config3.g_Get("current").m_Play2(t_sound);
 			bb_gameloader_GameLoader.g_UnloadElements(this);
 			m_RemoveAnimated(g_playgroundShadow);

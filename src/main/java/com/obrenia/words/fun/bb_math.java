@@ -14,7 +14,7 @@ class bb_math extends Object
 	}
 	public static float bb_math_Abs2(float x)
 	{
-		if(x >= (float)0.0)
+		if(x >= 0.0f)
 		{
 			return x;
 		}

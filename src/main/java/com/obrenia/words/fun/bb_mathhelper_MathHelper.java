@@ -8,7 +8,7 @@ abstract class bb_mathhelper_MathHelper extends Object
 	//method declarations
 	public static int g_Round(float t_value)
 	{
-		if(t_value - (float)Math.floor(t_value) < (float)0.5)
+		if(t_value - (float)Math.floor(t_value) < 0.5f)
 		{
 			return (int)Math.floor(t_value);
 		}

@@ -11,9 +11,7 @@ class bb_menubutton_MenuButton extends bb_buttonsprite_ButtonSprite implements b
 	{
 		// Mode 1 gives the up image and mode 2 the down image. Any other mode reports an error.
 		String image = "";
-		boolean __switchflag0 = false;
-		__switchflag0=(buttonMode==1);
-		if(__switchflag0){
+		if(buttonMode==1){
 			image="button/up.png";
 		}
 		else if(buttonMode==2){

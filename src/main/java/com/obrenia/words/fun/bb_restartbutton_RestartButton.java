@@ -9,8 +9,7 @@ class bb_restartbutton_RestartButton extends bb_sprite_Sprite implements bb_touc
 		super.g_new("button/restart.png",null);
 		this.f_scene=scene;
 		// Starts at the configured "button.pos" and is then shifted down.
-		bb_vector2d_Vector2D menuPos=bb_config_Config.g_Get("button.pos");
-		this.m_SetPosition(menuPos.m_Copy());
+		this.m_SetPosition(bb_config_Config.g_Get("button.pos").m_Copy());
 		// One sprite height plus 25 below it, e.g. pos y 600, height 80 gives 705.
 		this.m_GetPosition().f_y+=this.m_GetSize().f_y+25.0f;
 		return this;

@@ -24,7 +24,7 @@ class bb_settingsscene_SettingsScene extends bb_basescene_BaseScene implements b
 		super.m_OnSceneEnter();
 	}
 	public void m_OnKeyDown(bb_keyevent_KeyEvent t_event){
-		if(t_event.m_code2()==27){
+		if(t_event.m_code2()==gxtkInput.KEY_ESCAPE){
 			m_GetSceneManager().m_Goto("menu");
 		}
 	}

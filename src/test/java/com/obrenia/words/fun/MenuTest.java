@@ -120,6 +120,6 @@ public class MenuTest {
 		// Next launch: fresh globals, the saved choice comes back through Difficulty.g_Load.
 		new GameDriver();
 		assertEquals(2, bb_difficulty_Difficulty.g_Get());
-		assertEquals(8, (int) bb_config_Config5.g_Get("movable.amount"));
+		assertEquals(8, bb_config_Config5.g_Get("movable.amount"));
 	}
 }

@@ -14,8 +14,6 @@ class bb_{
 		bb_reflection.bb_reflection__floatClass=null;
 		bb_reflection.bb_reflection__stringClass=null;
 		bb_reflection.bb_reflection__functions=new bb_reflection_FunctionInfo[0];
-		// Runs after _classes and _functions are set to empty arrays, so the init call sees those
-		// rather than earlier contents.
 		bb_reflection.bb_reflection__init=bb_reflection.bb_reflection___init();
 		bb_graphics.bb_graphics_device=null;
 		bb_input.bb_input_device=null;
@@ -35,7 +33,6 @@ class bb_{
 		bb_config_Config7.g_store=(new bb_map_StringMap8()).g_new();
 		bb_sprite_Sprite.g_cacheImage=(new bb_map_StringMap9()).g_new();
 		bb_sprite_Sprite.g_cacheSize=(new bb_map_StringMap3()).g_new();
-		// Six-element matrix, all zeros, shared through a static field.
 		bb_matrixhelper_MatrixHelper.g_matrix=new float[]{0.0f,0.0f,0.0f,0.0f,0.0f,0.0f};
 		bb_touchevent_TouchEvent.g_nextId=0;
 		bb_levelconfigstore_LevelConfigStore.g_config=null;
@@ -68,9 +65,6 @@ class bb_{
 		bb_carouselsprite_CarouselSprite.g_LOCK_OFFSET=(new bb_vector2d_Vector2D()).g_new(25.0f,20.0f);
 		return 0;
 	}
-	/**
-	 * Builds the emitter with a 1024 by 768 size; the reference is not kept and 0 is returned.
-	 */
 	public static int bbMain(){
 		(new bb__MyEmitter()).g_new((new bb_vector2d_Vector2D()).g_new(1024.0f,768.0f));
 		return 0;

@@ -2,7 +2,7 @@ package com.obrenia.words.fun;
 
 class bb__MyEmitter extends bb_appemitterscaled_AppEmitterScaled{
 	/**
-	 * Forwards the size and the value 60 to the base emitter.
+	 * Forwards the size and an update rate of 60 to the base emitter.
 	 */
 	public bb__MyEmitter g_new( bb_vector2d_Vector2D t_size ){
 		super.g_new( t_size,60 );
@@ -41,7 +41,6 @@ class bb__MyEmitter extends bb_appemitterscaled_AppEmitterScaled{
 		t_manager.m_Add5("intro",(new bb_introscene_IntroScene()).g_new(500.0f));
 		t_manager.m_Add5("settings",(new bb_settingsscene_SettingsScene()).g_new());
 		t_manager.m_Add5("payment",(new bb_paymentscene_PaymentScene()).g_new());
-		// The intro scene was registered above, so its name is present when this runs.
 		t_manager.m_Goto("intro");
 		// Base creation runs last, after every scene is in place.
 		return super.m_OnCreate();

@@ -1,7 +1,4 @@
 package com.obrenia.words.fun;
 
-/**
- * Declares nothing; the display base is bb_basedisplayobject_BaseDisplayObject.
- */
 class bb_basedisplayobject {
 }

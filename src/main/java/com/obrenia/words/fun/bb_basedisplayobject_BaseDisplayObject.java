@@ -36,23 +36,23 @@ abstract class bb_basedisplayobject_BaseDisplayObject implements bb_colorable_Co
         f_pos = t_newPos;
     }
 
-    @Override // com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnLoading() {
     }
 
-    @Override // com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnUpdate2(bb_deltatimer_DeltaTimer t_deltatimer) {
     }
 
-    @Override // com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnRender() {
     }
 
-    @Override // com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnResume() {
     }
 
-    @Override // com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnSuspend() {
     }
 
@@ -71,7 +71,7 @@ abstract class bb_basedisplayobject_BaseDisplayObject implements bb_colorable_Co
         return f_pos;
     }
 
-    @Override // com.obrenia.words.fun.bb_colorable_Colorable
+    @Override
     public bb_color_Color m_GetColor() {
         if (f_color == null) {
             // The default color is opaque white.

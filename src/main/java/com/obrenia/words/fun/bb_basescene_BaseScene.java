@@ -14,27 +14,27 @@ abstract class bb_basescene_BaseScene implements bb_sceneable_Sceneable {
         return this;
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnLoading() {
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnUpdate2(bb_deltatimer_DeltaTimer t_deltatimer) {
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnRender() {
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnResume() {
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnSuspend() {
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable
+    @Override
     public void m_OnSceneEnter() {
         // f_sceneManager must be set by m_SetSceneManager before the scene is entered, or this
         // dereferences null.
@@ -43,7 +43,7 @@ abstract class bb_basescene_BaseScene implements bb_sceneable_Sceneable {
         f_sceneManager.f_touchEmitter.m_AddObserver3(f_touchObserverFan);
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable
+    @Override
     public void m_OnSceneLeave() {
         // This undoes exactly what m_OnSceneEnter added, so a scene that has left gets no app, key
         // or touch events.
@@ -52,7 +52,7 @@ abstract class bb_basescene_BaseScene implements bb_sceneable_Sceneable {
         f_sceneManager.f_touchEmitter.m_RemoveObserver3(f_touchObserverFan);
     }
 
-    @Override // com.obrenia.words.fun.bb_sceneable_Sceneable
+    @Override
     public void m_SetSceneManager(bb_scenemanager_SceneManager t_sceneManager) {
         f_sceneManager = t_sceneManager;
     }

@@ -7,12 +7,12 @@ class bb_boxes_StringObject {
     String f_value = "";
 
     public bb_boxes_StringObject g_new(int t_value) {
-        // The number is stored as text, so 1.5f becomes "1.5".
         f_value = String.valueOf(t_value);
         return this;
     }
 
     public bb_boxes_StringObject g_new2(float t_value) {
+        // The number is stored as text, so 1.5f becomes "1.5".
         f_value = String.valueOf(t_value);
         return this;
     }

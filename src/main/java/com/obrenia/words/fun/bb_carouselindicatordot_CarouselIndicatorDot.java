@@ -27,7 +27,7 @@ class bb_carouselindicatordot_CarouselIndicatorDot extends bb_basedisplayobject_
         return this;
     }
 
-    @Override // com.obrenia.words.fun.bb_basedisplayobject_BaseDisplayObject, com.obrenia.words.fun.bb_appobserver_AppObserver
+    @Override
     public void m_OnRender() {
         // The renderer position is scaled by the dot count and rounded. For example, 5 dots at
         // position 0.4 make dot 2 active.

@@ -32,7 +32,7 @@ class bb_carouselrenderersimple_CarouselRendererSimple implements bb_carouselren
 			f_items[t_i]=t_.m_NextObject();
 		}
 	}
-	// Items are read here before the carousel's first render has laid them out.
+	// Items may be asked for before the carousel's first render has called m_Recalculate.
 	public bb_basedisplayobject_BaseDisplayObject[] m_Items(){
 		if(f_items==null){
 			m_Recalculate();

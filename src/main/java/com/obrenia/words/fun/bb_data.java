@@ -2,7 +2,8 @@ package com.obrenia.words.fun;
 
 class bb_data{
 	/**
-	 * A path of the data folder (the assets) gets its "monkey://data/" prefix; one that has it stays.
+	 * A path of the data folder (the assets) gets its "monkey://data/" prefix; one that starts with
+	 * "monkey://" stays.
 	 */
 	public static String bb_data_FixDataPath(String t_path){
 		if(t_path.startsWith("monkey://")){

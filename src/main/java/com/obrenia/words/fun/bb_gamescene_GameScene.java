@@ -87,9 +87,8 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		f_alreadyHighlighted=false;
 		f_currentGameElement=null;
 		if(!bb_paymentmanager_PaymentManager.g_GetInstance().m_IsPurchased("fullversion")){
-			// Cooldown is in Device.GetTimestamp units, with t_cooldown = 8*30 = 240. The first
-			// entry only arms it at now+480 and shows nothing. Later entries past the deadline
-			// show an interstitial and wait 240 more.
+			// The cooldown counts seconds. The first entry only arms it 480 s ahead and shows
+			// nothing. Later entries past it show an interstitial and wait 240 s more.
 			if(g_interstitialCooldown<=Device.GetTimestamp()){
 				int t_cooldown=8*30;
 				if(g_interstitialCooldown==0){
@@ -106,7 +105,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		f_playgroundBackground=null;
 	}
 	/**
-	 * One shared 1250 fade-out animation collects every removal. Each call appends a fade from the
+	 * One shared 1250 ms fade-out animation collects every removal. Each call appends a fade from the
 	 * current alpha to 0, restarts all queued fades, and queues the object for removal by
 	 * f_effectRemove.
 	 */
@@ -175,7 +174,7 @@ class bb_gamescene_GameScene extends bb_transitionscene_TransitionScene implemen
 		m_RemoveAnimations();
 	}
 	/**
-	 * Fades t_obj in from 0 to its present alpha over 1250. Every call restarts all fades queued
+	 * Fades t_obj in from 0 to its present alpha over 1250 ms. Every call restarts all fades queued
 	 * in f_animIn.
 	 */
 	public void m_AddAnimated(bb_colorable_Colorable t_obj){

@@ -1,7 +1,4 @@
 package com.obrenia.words.fun;
 
-/**
- * Holds no members.
- */
 class bb_gameselector{
 }

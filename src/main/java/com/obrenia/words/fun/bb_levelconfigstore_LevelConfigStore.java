@@ -40,13 +40,8 @@ class bb_levelconfigstore_LevelConfigStore {
 			// f_name stays as written whatever the locale and is not the shown word. Only f_text
 			// is translated.
 			element.f_name = "boy";
-			// In every entry here, both coordinates of f_pos are no larger than those of
-			// f_selectorPos, e.g. 376 ≤ 453 and 83 ≤ 242 for boy.
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(453, 242);
 			element.f_text = "BOY";
-			// All coordinates here are non-negative integers. The largest are x 770 (knochen) and
-			// y 639 (stone), both in selector positions; the largest pos values are x 688 and y
-			// 593.
 			element.f_pos = new bb_vector2d_Vector2D().g_new(376, 83);
 			// The German text has to come after the English one because it overwrites f_text.
 			// f_name and both positions stay the same in either language.
@@ -74,7 +69,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element.f_name = "tree";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(248, 396);
 			element.f_text = "TREE";
-			// Zero is a valid coordinate. Several entries sit at x 0 or y 0, this one at y 0.
 			element.f_pos = new bb_vector2d_Vector2D().g_new(195,0);
 			if (locale.compareTo("de") == 0) element.f_text = "BAUM";
 			g_config.m_Get("01-baumhaus").m_AddLast7(element);
@@ -83,8 +77,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #4
 			element.f_name = "treehouse";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(424, 49);
-			// Labels may contain a space, as in TREE HOUSE and PALM TREE, so a label is not always
-			// a single word.
 			element.f_text = "TREE HOUSE";
 			element.f_pos = new bb_vector2d_Vector2D().g_new(313,15);
 			if (locale.compareTo("de") == 0) element.f_text = "BAUMHAUS";
@@ -92,8 +84,6 @@ class bb_levelconfigstore_LevelConfigStore {
 
 			// 02-boot
 			if (!g_config.m_Contains("02-boot")) g_config.m_Set12("02-boot", new bb_levelconfig_LevelConfig().g_new());
-			// Level keys are a two-digit number, 01 to 20, plus a name. The zero padding keeps
-			// plain string order equal to number order, e.g. "02-boot" sorts before "10-doghaus".
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #1
 			element.f_name = "anchor";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(428, 533);
@@ -163,8 +153,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(642, 509);
 			element.f_text = "PULLOVER";
 			element.f_pos = new bb_vector2d_Vector2D().g_new(528,447);
-			// English and German text are identical here. The override changes nothing, but the
-			// German word still has its own line to edit.
 			if (locale.compareTo("de") == 0) element.f_text = "PULLOVER";
 			g_config.m_Get("03-camp").m_AddLast7(element);
 
@@ -184,9 +172,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(376, 86);
 			element.f_text = "BALLOON";
 			element.f_pos = new bb_vector2d_Vector2D().g_new(121,0);
-			// Labels in both languages reach at most 10 characters here, e.g. LUFTBALLON and TREE
-			// HOUSE. German is often the longer word, as here with 10 characters against 7 for
-			// BALLOON.
 			if (locale.compareTo("de") == 0) element.f_text = "LUFTBALLON";
 			g_config.m_Get("04-clown").m_AddLast7(element);
 
@@ -210,9 +195,6 @@ class bb_levelconfigstore_LevelConfigStore {
 
 			if (!g_config.m_Contains("04-clown")) g_config.m_Set12("04-clown", new bb_levelconfig_LevelConfig().g_new());
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #4
-			// tent also appears in 03-camp, and clown reappears in 14-clown2. Names are unique
-			// only within a level, so a name identifies an element only together with its level
-			// key.
 			element.f_name = "tent";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(147, 358);
 			element.f_text = "TENT";
@@ -252,9 +234,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #4
 			element.f_name = "wheels";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(490, 571);
-			// Name and text are separate fields and need not spell the same word: this name is
-			// wheels while the English label is WHEEL, as with leaves/LEAVE and clouds/CLOUD
-			// further down.
 			element.f_text = "WHEEL";
 			element.f_pos = new bb_vector2d_Vector2D().g_new(73,455);
 			if (locale.compareTo("de") == 0) element.f_text = "REIFEN";
@@ -325,8 +304,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			g_config.m_Get("06-familie").m_AddLast7(element);
 
 			if (!g_config.m_Contains("06-familie")) g_config.m_Set12("06-familie", new bb_levelconfig_LevelConfig().g_new());
-			// Eighth and last element of 06-familie, the largest level here. Other levels hold
-			// between three and seven elements.
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #8
 			element.f_name = "vase";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(521, 105);
@@ -429,7 +406,6 @@ class bb_levelconfigstore_LevelConfigStore {
 
 			// 09-einhorn
 			if (!g_config.m_Contains("09-einhorn")) g_config.m_Set12("09-einhorn", new bb_levelconfig_LevelConfig().g_new());
-			// 09-einhorn gets only three elements, the fewest, shared with 13-zauberer.
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #1
 			element.f_name = "flower";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(188, 526);
@@ -459,8 +435,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			// 10-doghaus
 			if (!g_config.m_Contains("10-doghaus")) g_config.m_Set12("10-doghaus", new bb_levelconfig_LevelConfig().g_new());
 			element = new bb_levelconfigelement_LevelConfigElement().g_new(); // element #1
-			// From 10-doghaus on, the names are German words while the English label is still
-			// assigned first. For example, buch shows BOOK unless the locale is "de".
 			element.f_name = "buch";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(360, 488);
 			element.f_text = "BOOK";
@@ -611,8 +585,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element.f_name = "vorhang";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(105, 138);
 			element.f_text = "CURTAIN";
-			// CURTAIN sits at pos (0,0), as does giraffe in 20-circus. An origin position is real
-			// data here, so (0,0) can't serve as an "unset" marker.
 			element.f_pos = new bb_vector2d_Vector2D().g_new(0,0);
 			if (locale.compareTo("de") == 0) element.f_text = "VORHANG";
 			g_config.m_Get("13-zauberer").m_AddLast7(element);
@@ -925,8 +897,6 @@ class bb_levelconfigstore_LevelConfigStore {
 			element.f_name = "stein";
 			element.f_selectorPos = new bb_vector2d_Vector2D().g_new(656, 639);
 			element.f_text = "STONE";
-			// The two points are not a fixed offset apart. For boy the selector is (77,159) away
-			// from pos, for stone (647,46), so neither can be derived from the other.
 			element.f_pos = new bb_vector2d_Vector2D().g_new(9,593);
 			if (locale.compareTo("de") == 0) element.f_text = "STEIN";
 			g_config.m_Get("19-meer").m_AddLast7(element);

@@ -30,8 +30,7 @@ class bb_map_Node extends Object
 		return this;
 	}
 	/**
-	 * Returns n plus this subtree's node count. A leaf given n=0 returns 1; a node with two leaf
-	 * children returns 3.
+	 * Returns n plus this subtree's node count.
 	 */
 	public int m_Count2(int n)
 	{

@@ -1,8 +1,5 @@
 package com.obrenia.words.fun;
 
-/**
- * Declares no fields or methods.
- */
 class bb_menuloader extends Object
 {
 }

@@ -10,7 +10,7 @@ class bb_restartbutton_RestartButton extends bb_sprite_Sprite implements bb_touc
 		this.f_scene=scene;
 		// Starts at the configured "button.pos" and is then shifted down.
 		this.m_SetPosition(bb_config_Config.g_Get("button.pos").m_Copy());
-		// One sprite height plus 25 below it, e.g. pos y 600, height 80 gives 705.
+		// One sprite height plus 25 below it.
 		this.m_GetPosition().f_y+=this.m_GetSize().f_y+25.0f;
 		return this;
 	}

@@ -3,7 +3,7 @@ package com.obrenia.words.fun;
 class bb_restorebutton_RestoreButton extends bb_ontouchscalesprite_OnTouchScaleSprite implements bb_parentalgate_ParentalGateCallback{
 	public bb_restorebutton_RestoreButton g_new(){
 		super.g_new("button/wide/restore.png",null);
-		// Placed at (512, 192) using alignment mode 4 on both axes.
+		// Centred (align 4) on (512, 192).
 		this.m_GetPosition().f_y=192.0f;
 		this.m_GetPosition().f_x=512.0f;
 		this.m_halign2(4);

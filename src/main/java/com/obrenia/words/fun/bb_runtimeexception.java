@@ -1,7 +1,4 @@
 package com.obrenia.words.fun;
 
-/**
- * Empty holder; the type is bb_runtimeexception_RuntimeException.
- */
 class bb_runtimeexception{
 }

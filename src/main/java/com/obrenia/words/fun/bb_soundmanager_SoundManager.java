@@ -28,7 +28,7 @@ class bb_soundmanager_SoundManager{
 				break;
 			}
 		}
-		// All busy: the oldest in turn is cut off.
+		// All busy: the channels are cut off in turn.
 		if(t_channel==-1){
 			t_channel=f_nextChannel;
 			f_nextChannel=(f_nextChannel+1)%32;

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h768dp-land")
 public class MenuTest {
-	// Centre of the carousel (212,150 600x420) and of the settings button (900,15 80x80).
+	// Centre of the carousel (212,150 600x420).
 	static final int CX = 512, CY = 360;
 
 	private static bb_menuscene_MenuScene menu(GameDriver d) {
@@ -105,7 +105,7 @@ public class MenuTest {
 	public void chosenDifficultyIsSavedAndLoaded() {
 		GameDriver d = new GameDriver();
 		assertEquals(0, bb_difficulty_Difficulty.g_Get());
-		d.tap(940, 55);
+		d.tap(940, 55); // centre of the settings button (900,15 80x80)
 		d.idle(100);
 		assertTrue(d.scene() instanceof bb_settingsscene_SettingsScene);
 		d.tap(712, 420);

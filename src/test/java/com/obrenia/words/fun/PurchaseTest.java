@@ -32,7 +32,7 @@ public class PurchaseTest {
 		BillingService.clearForTest();
 	}
 
-	/** The open gate dialog, checked: two numbers 10..49, the sum once among 3+ answers. */
+	/** The open gate dialog. */
 	private static AlertDialog gate() {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull("no gate shown", dialog);
@@ -40,6 +40,10 @@ public class PurchaseTest {
 		return dialog;
 	}
 
+	/**
+	 * Checks the question (two numbers 10..49) and that the sum is once among 3+ answers; gives
+	 * the index of the right or of a wrong answer.
+	 */
 	private static int answerIndex(AlertDialog dialog, boolean right) {
 		String question = ((TextView) shadowOf(dialog).getCustomTitleView()).getText().toString();
 		Matcher m = Pattern.compile("(\\d+) \\+ (\\d+)").matcher(question);
